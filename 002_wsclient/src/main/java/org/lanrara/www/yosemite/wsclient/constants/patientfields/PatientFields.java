@@ -1,0 +1,7 @@
+package org.lanrara.www.yosemite.wsclient.constants.patientfields;
+
+public interface PatientFields {
+
+	public String get(Long fieldId);
+	
+}

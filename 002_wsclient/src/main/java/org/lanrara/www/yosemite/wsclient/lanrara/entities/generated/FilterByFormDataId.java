@@ -1,0 +1,63 @@
+package org.lanrara.www.yosemite.wsclient.lanrara.entities.generated;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for filterByFormDataId complex type.
+ * <p>
+ * <p>The following schema fragment specifies the expected content contained within this
+ * class.
+ * <p>
+ * <pre>
+ * &lt;complexType name="filterByFormDataId">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="formDataId" type="{http://www.w3.org/2001/XMLSchema}long" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "filterByFormDataId", propOrder = "formDataId")
+public class FilterByFormDataId {
+
+  @XmlElement(type = Long.class)
+  protected List<Long> formDataId;
+
+  /**
+   * Gets the value of the formDataId property.
+   * <p>
+   * <p>
+   * This accessor method returns a reference to the live list,
+   * not a snapshot. Therefore any modification you make to the
+   * returned list will be present inside the JAXB object.
+   * This is why there is not a <CODE>set</CODE> method for the formDataId property.
+   * <p>
+   * <p>
+   * For example, to add a new item, do as follows:
+   * <pre>
+   *    getFormDataId().add(newItem);
+   * </pre>
+   * <p>
+   * <p>
+   * <p>
+   * Objects of the following type(s) are allowed in the list
+   * {@link Long }
+   */
+  public List<Long> getFormDataId() {
+    if (formDataId == null) {
+      formDataId = new ArrayList<Long>();
+    }
+    return this.formDataId;
+  }
+
+}

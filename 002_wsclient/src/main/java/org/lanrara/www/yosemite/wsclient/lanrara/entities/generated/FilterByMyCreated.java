@@ -1,0 +1,45 @@
+package org.lanrara.www.yosemite.wsclient.lanrara.entities.generated;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for filterByMyCreated complex type.
+ * <p>
+ * <p>The following schema fragment specifies the expected content contained within this
+ * class.
+ * <p>
+ * <pre>
+ * &lt;complexType name="filterByMyCreated">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="useFilter" type="{http://www.w3.org/2001/XMLSchema}boolean"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "filterByMyCreated", propOrder = "useFilter")
+public class FilterByMyCreated {
+
+  protected boolean useFilter;
+
+  /**
+   * Gets the value of the useFilter property.
+   */
+  public boolean isUseFilter() {
+    return useFilter;
+  }
+
+  /**
+   * Sets the value of the useFilter property.
+   */
+  public void setUseFilter(boolean value) {
+    this.useFilter = value;
+  }
+
+}

@@ -1,0 +1,31 @@
+package org.lanrara.www.yosemite.wsclient.module.entities.generated;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getUserInformationRequest", propOrder = {
+    "moduleSessionId"
+})
+public class GetUserInformationRequest {
+
+    protected long moduleSessionId;
+
+    /**
+     * Gets the value of the moduleSessionId property.
+     *
+     */
+    public long getModuleSessionId() {
+        return moduleSessionId;
+    }
+
+    /**
+     * Sets the value of the moduleSessionId property.
+     *
+     */
+    public void setModuleSessionId(long value) {
+        this.moduleSessionId = value;
+    }
+
+}

@@ -1,0 +1,95 @@
+package org.lanrara.www.yosemite.wsclient.module.entities.generated;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "loginToModuleResponse", propOrder = {
+    "moduleId",
+    "moduleSessionId",
+    "signature",
+    "userId"
+})
+public class LoginToModuleResponse {
+
+    protected long moduleId;
+    protected long moduleSessionId;
+    @XmlElement(required = true)
+    protected String signature;
+    protected long userId;
+
+    /**
+     * Gets the value of the moduleId property.
+     *
+     */
+    public long getModuleId() {
+        return moduleId;
+    }
+
+    /**
+     * Sets the value of the moduleId property.
+     *
+     */
+    public void setModuleId(long value) {
+        this.moduleId = value;
+    }
+
+    /**
+     * Gets the value of the moduleSessionId property.
+     *
+     */
+    public long getModuleSessionId() {
+        return moduleSessionId;
+    }
+
+    /**
+     * Sets the value of the moduleSessionId property.
+     *
+     */
+    public void setModuleSessionId(long value) {
+        this.moduleSessionId = value;
+    }
+
+    /**
+     * Gets the value of the signature property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getSignature() {
+        return signature;
+    }
+
+    /**
+     * Sets the value of the signature property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setSignature(String value) {
+        this.signature = value;
+    }
+
+    /**
+     * Gets the value of the userId property.
+     *
+     */
+    public long getUserId() {
+        return userId;
+    }
+
+    /**
+     * Sets the value of the userId property.
+     *
+     */
+    public void setUserId(long value) {
+        this.userId = value;
+    }
+
+}

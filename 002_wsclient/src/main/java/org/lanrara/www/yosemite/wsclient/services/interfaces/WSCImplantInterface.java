@@ -1,0 +1,16 @@
+package org.lanrara.www.yosemite.wsclient.services.interfaces;
+
+import java.util.List;
+
+import org.lanrara.www.yosemite.wsclient.vo.WSCImplant;
+import org.lanrara.www.yosemite.wsclient.vo.WSCResult;
+
+public interface WSCImplantInterface {
+
+	public WSCResult<WSCImplant> addImplants(List<WSCImplant> implants,
+			Long acessionNumber, String signature);
+
+	public WSCResult<WSCImplant> addImplant(WSCImplant implant,
+			Long acessionNumber, String signature);
+
+}

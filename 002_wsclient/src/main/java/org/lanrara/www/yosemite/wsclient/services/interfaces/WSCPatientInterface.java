@@ -1,0 +1,22 @@
+package org.lanrara.www.yosemite.wsclient.services.interfaces;
+
+import org.lanrara.www.yosemite.wsclient.vo.WSCPatient;
+import org.lanrara.www.yosemite.wsclient.vo.WSCResultPatient;
+
+public interface WSCPatientInterface {
+
+	public WSCResultPatient addPatient(WSCPatient patient);
+
+	public WSCResultPatient modifyPatient(WSCPatient patient);
+
+	public WSCResultPatient addOrModifyPatient(WSCPatient patient);
+
+	public WSCResultPatient searchPatient(WSCPatient patient);
+
+	public WSCResultPatient searchPatient(Long userId, String patientID);
+
+	public WSCResultPatient getPatientById(Long userId, Long patientId);
+
+	public WSCResultPatient deletePatientById(Long userId, Long patientId);
+
+}

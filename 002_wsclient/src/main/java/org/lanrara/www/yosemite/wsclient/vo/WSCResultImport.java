@@ -1,0 +1,172 @@
+package org.lanrara.www.yosemite.wsclient.vo;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class WSCResultImport {
+	private String filename;
+	private boolean success;
+	private boolean warnings;
+	private String info;
+	private String errorsInfo;
+	private String warningsInfo;
+	private List<WSCResultPatient> resultPatientVOList;
+	
+	public WSCResultImport(String filename) {
+		this.filename = filename;
+		this.resultPatientVOList = new ArrayList<WSCResultPatient>();
+		this.success = true;
+		this.warnings = false;
+		this.info = "";
+		this.errorsInfo = "";
+		this.warningsInfo = "";
+	}
+	public String getFilename() {
+		return filename;
+	}
+	public void setFilename(String filename) {
+		this.filename = filename;
+	}
+	public boolean isSuccess() {
+		return success;
+	}
+	public void setSuccess(boolean success) {
+		this.success = success;
+	}
+	public boolean hasWarnings() {
+		return warnings;
+	}
+	public void setWarnings(boolean warnings) {
+		this.warnings = warnings;
+	}
+	public String getInfo() {
+		return info;
+	}
+	public void setInfo(String info) {
+		this.info = info;
+	}
+	public String getErrorsInfo() {
+		return errorsInfo;
+	}
+	public void setErrorsInfo(String errorsInfo) {
+		this.errorsInfo = errorsInfo;
+	}
+	public String getWarningsInfo() {
+		return warningsInfo;
+	}
+	public void setWarningsInfo(String warningsInfo) {
+		this.warningsInfo = warningsInfo;
+	}
+	public List<WSCResultPatient> getResultPatientVOList() {
+		return resultPatientVOList;
+	}
+	public void setResultPatientVOList(List<WSCResultPatient> resultPatientVOList) {
+		this.resultPatientVOList = resultPatientVOList;
+	}
+	public void addResultPatientVO(WSCResultPatient resultPatientVO) {
+		this.resultPatientVOList.add(resultPatientVO);
+	}
+	
+	@Override
+	public String toString() {
+		StringBuilder importSb = new StringBuilder();
+		importSb.append("############################### " + this.filename + " ###############################");
+		importSb.append("\n\n\t");
+		importSb.append(this.info);
+		if (resultPatientVOList != null && !resultPatientVOList.isEmpty()) {
+			importSb.append("\n\n");
+			StringBuilder patientSb = new StringBuilder();
+			for (final WSCResultPatient resultPatientVO : resultPatientVOList) {
+				patientSb.append("\t");
+				patientSb.append(resultPatientVO.toString());
+				patientSb.append("\n");
+			}
+			importSb.append(patientSb.toString());
+		}
+		return importSb.toString();
+	}
+	
+	public String toStringXML() {
+		StringBuilder importSb = new StringBuilder();
+		importSb.append("\n\t");
+		importSb.append("<" + "file" + ">");
+		importSb.append("\n\t\t");
+		importSb.append("<" + "parsing" + ">");
+		importSb.append("\n\t\t\t");
+		importSb.append("<" + "filename" + ">");
+		importSb.append(this.filename);
+		importSb.append("</" + "filename" + ">");
+		importSb.append("\n\t\t\t");
+		importSb.append("<" + "haserrors" + ">");
+		importSb.append(!isSuccess());
+		importSb.append("</" + "haserrors" + ">");
+		importSb.append("\n\t\t\t");
+		importSb.append("<" + "haswarnings" + ">");
+		importSb.append(hasWarnings());
+		importSb.append("</" + "haswarnings" + ">");
+		if (!isSuccess()) {
+			importSb.append("\n\t\t\t");
+			importSb.append("<" + "errors" + ">");
+			importSb.append("\n\t\t\t\t");
+			importSb.append("<" + "error" + ">");
+			importSb.append(this.errorsInfo);
+			importSb.append("</" + "error" + ">");
+			importSb.append("\n\t\t\t");
+			importSb.append("</" + "errors" + ">");
+		}
+		if (hasWarnings()) {
+			importSb.append("\n\t\t\t");
+			importSb.append("<" + "warnings" + ">");
+			importSb.append("\n\t\t\t\t");
+			importSb.append("<" + "warning" + ">");
+			importSb.append(this.warningsInfo);
+			importSb.append("</" + "warning" + ">");
+			importSb.append("\n\t\t\t");
+			importSb.append("</" + "warnings" + ">");
+		}
+		importSb.append("\n\t\t");
+		importSb.append("</" + "parsing" + ">");
+		if (resultPatientVOList != null && !resultPatientVOList.isEmpty()) {
+			importSb.append("\n");
+			importSb.append("\t\t");
+			importSb.append("<" + "patients" + ">");
+			importSb.append("\n");
+			StringBuilder patientSb = new StringBuilder();
+			for (final WSCResultPatient resultPatientVO : resultPatientVOList) {
+				patientSb.append("\t\t\t");
+				patientSb.append(resultPatientVO.toStringXML());
+				patientSb.append("\n");
+			}
+			importSb.append(patientSb.toString());
+			importSb.append("\t\t");
+			importSb.append("</" + "patients" + ">");
+		}
+		importSb.append("\n\t");
+		importSb.append("</" + "file" + ">");
+		return importSb.toString();
+	}
+	
+	public int getNumberOfErrors() {
+		int numberOfErrorsFound = 0;
+		if (!isSuccess()) {
+			numberOfErrorsFound++;
+		}
+		if (resultPatientVOList != null && !resultPatientVOList.isEmpty()) {
+			for (final WSCResultPatient resultPatientVO : resultPatientVOList) {
+				if (!resultPatientVO.isSuccess()) {
+					numberOfErrorsFound++;
+				} else {
+					final List<WSCResultForm> resultFormVOList = resultPatientVO.getResultFormVOList();
+					if (resultFormVOList != null && !resultFormVOList.isEmpty()) {
+						for (final WSCResultForm resultFormVO : resultFormVOList) {
+							if (!resultFormVO.isSuccess()) {
+								numberOfErrorsFound++;
+							} 
+						}			
+					}
+				}
+			}
+		}
+		return numberOfErrorsFound;
+	}
+}
