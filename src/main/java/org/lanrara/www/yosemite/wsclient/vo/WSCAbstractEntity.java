@@ -1,0 +1,4 @@
+package org.lanrara.www.yosemite.wsclient.vo;
+
+public abstract class WSCAbstractEntity {
+}
