@@ -207,7 +207,7 @@ public class WSCPatientImpl extends WSCAbstract implements WSCPatientInterface {
 			try {
 				PatientArray patientArray;
 				patientArray = wsClientLogin.getModuleWSO().getPatientById(request);
-				if ((patientArray != null) && (patientArray.getItem().size() > 0)) {
+				if (patientArray != null) {
 	    			Patient patient = null;  // potentially there are multiple patients for (patientId). But we need to get the one for (deptId)
 	    			for (Patient p : patientArray.getItem()) {
 	    				if (deptId.equals(p.getDeptId())) {
