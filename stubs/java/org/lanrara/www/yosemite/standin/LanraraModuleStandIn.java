@@ -5,6 +5,7 @@
 package org.lanrara.www.yosemite.standin;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
@@ -163,9 +164,9 @@ public class LanraraModuleStandIn implements LanraraModule {
     @Override
     public synchronized LongArray searchPatient(SearchPatientRequest request) throws InternalModuleErrorException_Exception {
         session(request.getModuleSessionId());
-        Map<String, String> criteria = new java.util.HashMap<>();
+        Map<String, String> criteria = new HashMap<>();
         for (PatientFieldData data : request.getPatientFieldData()) {
-            if (standIn.seed.patientFields.containsKey(Long.valueOf(data.getFieldId().matches("\\d+") ? data.getFieldId() : "-1"))) {
+            if (data.getFieldId().matches("\\d+") && standIn.seed.patientFields.containsKey(Long.valueOf(data.getFieldId()))) {
                 criteria.put(data.getFieldId(), data.getValue());
             }
         }
