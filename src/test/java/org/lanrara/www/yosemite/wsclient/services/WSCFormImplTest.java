@@ -56,9 +56,9 @@ public class WSCFormImplTest {
         return new WSCForm("FOLLOWUP", "V1", null, "2", null, null, null, new ArrayList<>(Arrays.asList(answers)));
     }
 
-    private static List<String> storedAnswers(Long formDataId) {
+    static List<String> storedAnswers(Long formDataId) {
         List<String> answers = new ArrayList<>();
-        for (SubformData subformData : standIn.formDatas.get(formDataId).request.getFormData().getSubformData()) {
+        for (SubformData subformData : LanraraStandIn.start().formDatas.get(formDataId).request.getFormData().getSubformData()) {
             for (Answer answer : subformData.getAnswers()) {
                 answers.add(answer.getQuestionName() + "=" + answer.getValue());
             }

@@ -24,8 +24,6 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.lanrara.www.yosemite.standin.LanraraStandIn;
 import org.lanrara.www.yosemite.standin.LanraraStandIn.FormDataRecord;
-import org.lanrara.www.yosemite.wsclient.lanrara.entities.generated.Answer;
-import org.lanrara.www.yosemite.wsclient.lanrara.entities.generated.SubformData;
 import org.lanrara.www.yosemite.wsclient.user.WSCLogin;
 import org.lanrara.www.yosemite.wsclient.vo.WSCForm;
 import org.lanrara.www.yosemite.wsclient.vo.WSCPatient;
@@ -137,13 +135,7 @@ public class WSCImportPatientsAndFormsXLSTest {
         assertEquals("SSE_COMI_NECK", neckForm.form.name);
         assertEquals("CASE-" + neck, neckForm.request.getCaseId());
         assertEquals(Long.valueOf(2), neckForm.request.getCreatorId());
-        List<String> answers = new ArrayList<>();
-        for (SubformData subformData : neckForm.request.getFormData().getSubformData()) {
-            for (Answer answer : subformData.getAnswers()) {
-                answers.add(answer.getQuestionName() + "=" + answer.getValue());
-            }
-        }
-        assertTrue(answers.containsAll(Arrays.asList("IV_DATE_QUESTION=01.12.2026", "IV_PROCEDURE_QUESTION=2", "LOCATION=4", "PAIN_NECK=3",
+        assertTrue(WSCFormImplTest.storedAnswers(neckForm.formDataId).containsAll(Arrays.asList("IV_DATE_QUESTION=01.12.2026", "IV_PROCEDURE_QUESTION=2", "LOCATION=4", "PAIN_NECK=3",
             "PAIN_ARM=1", "NECK_WORK=1", "IV_LOCATION_QUESTION=1")));
         assertEquals("SSE_COMI_BACK", comiForm(back).form.name);
         assertEquals(1, resultSheets().size());
