@@ -462,7 +462,7 @@ public class WSCFormImpl extends WSCAbstract implements WSCFormInterface  {
         resultFormVO.setFormDataId(formDataId);
 
 
-        if (wsClientPropertiesMap.get("automaticallysubmitforms")) {
+        if (Boolean.TRUE.equals(wsClientPropertiesMap.get("automaticallysubmitforms"))) {
             submitFormDataFromPatient(formDataId,formCreatorId, resultFormVO);
             if (resultFormVO.isSuccess() && !resultFormVO.hasWarnings()) {
                 resultFormVO.setSubmitted(true);
@@ -496,7 +496,13 @@ public class WSCFormImpl extends WSCAbstract implements WSCFormInterface  {
                 }
             } else {
                 //If there is not a user with given hash code passed as form submitter id, try to parse the submitter id as long number
-                formSubmitterIdAsId = Long.parseLong(formSubmitterId);
+                try {
+                    formSubmitterIdAsId = Long.parseLong(formSubmitterId);
+                } catch (NumberFormatException nfe) {
+                    //Neither mapped nor a number: the form is not submitted
+                    handleException(resultFormVO, new LocalException("The form submitter " + formSubmitterId + " is neither mapped to a user nor a user id. ", ErrorCode.SUBMIT_FORM_PATIENT_NOT_SUBMITED));
+                    return resultFormVO;
+                }
             }
         }
 

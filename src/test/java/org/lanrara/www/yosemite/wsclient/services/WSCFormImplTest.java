@@ -97,6 +97,7 @@ public class WSCFormImplTest {
         WSCResultForm notSubmitted = forms.checkIfIsToSubmitForm(kept, 2L);
         assertFalse(notSubmitted.isSubmitted());
         assertEquals("completed", standIn.formDatas.get(kept).status);
+        assertFalse(new WSCFormImpl(login).checkIfIsToSubmitForm(kept, 2L).isSubmitted());
 
         WSCFormImpl submitting = new WSCFormImpl(login, false, true);
         Long submitted = submitting.addNewForm(surgery("2", "02.10.2026"), patientId, 1L, null).getFormDataId();
@@ -108,6 +109,10 @@ public class WSCFormImplTest {
     public void submitFormMapsTheSubmitterAndASubmittedTwinIsRefused() {
         Long patientId = newPatient(1);
         Long formDataId = forms.addNewForm(surgery("2", "05.10.2026"), patientId, 1L, null).getFormDataId();
+        WSCResultForm unknown = forms.submitForm(1L, formDataId, "NOT-MAPPED");
+        assertFalse(unknown.isSubmitted());
+        assertEquals("The form submitter NOT-MAPPED is neither mapped to a user nor a user id. ", unknown.getErrorMessages().get(0).getMessage());
+        assertEquals("completed", standIn.formDatas.get(formDataId).status);
         WSCResultForm submitted = forms.submitForm(1L, formDataId, "DR-HOUSE");
         assertTrue(submitted.isSubmitted());
         assertEquals(Long.valueOf(2), standIn.formDatas.get(formDataId).committerId);
