@@ -93,6 +93,9 @@ public class WSCPatientImpl extends WSCAbstract implements WSCPatientInterface {
 	public WSCResultPatient addOrModifyPatient(WSCPatient patientVO) {
 		if (patientVO.getPatientid() == null) {
 			WSCResultPatient resultPatientVO = searchPatient(patientVO);
+			if (!resultPatientVO.isSuccess() && resultPatientVO.getErrorCode() != ErrorCode.PATIENT_NOT_FOUND) {
+				return resultPatientVO;
+			}
 			patientVO.setPatientid(resultPatientVO.getId());
 		}
 			
@@ -125,7 +128,7 @@ public class WSCPatientImpl extends WSCAbstract implements WSCPatientInterface {
 			
 			PatientFieldData userPatientField = new PatientFieldData();
 			userPatientField.setFieldId("userId");
-			userPatientField.setValue(Long.toBinaryString(wsClientLogin.getUserId()));
+			userPatientField.setValue(Long.toString(wsClientLogin.getUserId()));
 			searchPatientRequest.getPatientFieldData().add(userPatientField);
 			
 			if (patientVO.getDepartmentid() != null) {
@@ -159,7 +162,7 @@ public class WSCPatientImpl extends WSCAbstract implements WSCPatientInterface {
 			
 			if (patientIdsList != null && !patientIdsList.isEmpty())
 				resultPatientVO.getPatientVO().setPatientid(patientIdsList.get(0));
-			else {
+			else if (resultPatientVO.isSuccess()) {
 				resultPatientVO.setSuccess(false);
 				resultPatientVO.setErrorCode(ErrorCode.PATIENT_NOT_FOUND);
 				resultPatientVO.addErrorMessage("PatientNotFound", "Patient not found");

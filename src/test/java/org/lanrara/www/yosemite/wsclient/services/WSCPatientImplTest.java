@@ -92,6 +92,22 @@ public class WSCPatientImplTest {
     }
 
     @Test
+    public void aSearchTheModuleFailsReportsTheModulesErrorAndAddsNothing() throws Exception {
+        WSCLogin ended = new WSCLogin();
+        ended.login("importer", "Lanrara2026", "en");
+        WSCPatientImpl endedPatients = new WSCPatientImpl(ended);
+        WSCPatient patient = patient(1);
+        endedPatients.addPatient(patient);
+        ended.logout();
+
+        WSCResultPatient failed = endedPatients.searchPatient(1L, patient.getMrn());
+        assertFalse(failed.isSuccess());
+        assertNull(failed.getErrorCode());
+        assertEquals("The module session " + ended.getModuleWSSessionId() + " has expired", failed.getErrorMessages().get(0).getMessage());
+        assertEquals(1, failed.getErrorMessages().size());
+    }
+
+    @Test
     public void getPatientByIdReadsItsFieldsInItsDepartmentOnly() throws Exception {
         WSCPatient patient = patient(2);
         patient.setEmail("hans@example.org");
