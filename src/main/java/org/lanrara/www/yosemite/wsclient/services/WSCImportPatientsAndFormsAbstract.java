@@ -85,6 +85,10 @@ public abstract class WSCImportPatientsAndFormsAbstract implements
             throw new UserIsNotLoginException();
         }
 
+        if (directoryPath == null) {
+            throw new FilesToImportNotFoundException();
+        }
+
         File folderToImport = new File(directoryPath);
 
         FilenameFilter fileToImportNameFilter = new FilenameFilter() {

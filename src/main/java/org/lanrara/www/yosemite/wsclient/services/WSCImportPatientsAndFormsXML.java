@@ -129,7 +129,7 @@ public class WSCImportPatientsAndFormsXML extends
 
 		if (resultImportVO.isSuccess()) {
 			WSCImport importVO = ssClientXMLParserHandler.getImportVO();
-			super.importData(importVO, resultImportVO);
+			importData(importVO, resultImportVO);
 		}
 	}
 

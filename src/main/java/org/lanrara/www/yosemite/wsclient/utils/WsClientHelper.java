@@ -44,4 +44,13 @@ public class WsClientHelper {
 		return fileName.toLowerCase().endsWith(extension.toLowerCase());
 	}
 
+	/**
+	 *
+	 * @param value
+	 * @return the value with &, < and > escaped for the text of an XML element
+	 */
+	public static String escapeXml(String value) {
+		return (value != null) ? value.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;") : null;
+	}
+
 }

@@ -2,6 +2,8 @@ package org.lanrara.www.yosemite.wsclient.vo;
 
 import java.util.List;
 
+import org.lanrara.www.yosemite.wsclient.utils.WsClientHelper;
+
 public final class WSCResultForm extends WSCResult<WSCForm>{
     
     private Long formDataId;
@@ -135,7 +137,7 @@ public final class WSCResultForm extends WSCResult<WSCForm>{
        formSb.append("<");
        formSb.append("name");
        formSb.append(">");
-       formSb.append(name);
+       formSb.append(WsClientHelper.escapeXml(name));
        formSb.append("</");
        formSb.append("name");
        formSb.append(">");      
@@ -143,7 +145,7 @@ public final class WSCResultForm extends WSCResult<WSCForm>{
        formSb.append("<");
        formSb.append("caseid");
        formSb.append(">");
-       formSb.append(caseId);
+       formSb.append(WsClientHelper.escapeXml(caseId));
        formSb.append("</");
        formSb.append("caseid");
        formSb.append(">");
@@ -151,7 +153,7 @@ public final class WSCResultForm extends WSCResult<WSCForm>{
        formSb.append("<");
        formSb.append("clientformdataid");
        formSb.append(">");
-       formSb.append(clientFormDataId);
+       formSb.append(WsClientHelper.escapeXml(clientFormDataId));
        formSb.append("</");
        formSb.append("clientformdataid");
        formSb.append(">");
@@ -189,7 +191,7 @@ public final class WSCResultForm extends WSCResult<WSCForm>{
                formSb.append("<");
                formSb.append("error");
                formSb.append(">");
-               formSb.append(message.getInternalMessage());
+               formSb.append(WsClientHelper.escapeXml(message.getInternalMessage()));
                formSb.append("</");
                formSb.append("error");
                formSb.append(">");
@@ -209,7 +211,7 @@ public final class WSCResultForm extends WSCResult<WSCForm>{
         formSb.append("<");
         formSb.append("warning");
         formSb.append(">");
-        formSb.append(message.getInternalMessage());
+        formSb.append(WsClientHelper.escapeXml(message.getInternalMessage()));
         formSb.append("</");
         formSb.append("warning");
         formSb.append(">");

@@ -3,6 +3,8 @@ package org.lanrara.www.yosemite.wsclient.vo;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.lanrara.www.yosemite.wsclient.utils.WsClientHelper;
+
 public final class WSCResultImport {
 	private String filename;
 	private boolean success;
@@ -63,7 +65,7 @@ public final class WSCResultImport {
 	public void setResultPatientVOList(List<WSCResultPatient> resultPatientVOList) {
 		this.resultPatientVOList = resultPatientVOList;
 	}
-	public void addResultPatientVO(WSCResultPatient resultPatientVO) {
+	public synchronized void addResultPatientVO(WSCResultPatient resultPatientVO) {
 		this.resultPatientVOList.add(resultPatientVO);
 	}
 	
@@ -94,7 +96,7 @@ public final class WSCResultImport {
 		importSb.append("<" + "parsing" + ">");
 		importSb.append("\n\t\t\t");
 		importSb.append("<" + "filename" + ">");
-		importSb.append(this.filename);
+		importSb.append(WsClientHelper.escapeXml(this.filename));
 		importSb.append("</" + "filename" + ">");
 		importSb.append("\n\t\t\t");
 		importSb.append("<" + "haserrors" + ">");
@@ -109,7 +111,7 @@ public final class WSCResultImport {
 			importSb.append("<" + "errors" + ">");
 			importSb.append("\n\t\t\t\t");
 			importSb.append("<" + "error" + ">");
-			importSb.append(this.errorsInfo);
+			importSb.append(WsClientHelper.escapeXml(this.errorsInfo));
 			importSb.append("</" + "error" + ">");
 			importSb.append("\n\t\t\t");
 			importSb.append("</" + "errors" + ">");
@@ -119,7 +121,7 @@ public final class WSCResultImport {
 			importSb.append("<" + "warnings" + ">");
 			importSb.append("\n\t\t\t\t");
 			importSb.append("<" + "warning" + ">");
-			importSb.append(this.warningsInfo);
+			importSb.append(WsClientHelper.escapeXml(this.warningsInfo));
 			importSb.append("</" + "warning" + ">");
 			importSb.append("\n\t\t\t");
 			importSb.append("</" + "warnings" + ">");

@@ -4,6 +4,8 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.lanrara.www.yosemite.wsclient.utils.WsClientHelper;
+
 public final class WSCResultPatient extends WSCResult<WSCPatient> {
 
     private List<WSCResultForm> resultFormVOList = new ArrayList<WSCResultForm>();
@@ -88,7 +90,7 @@ public final class WSCResultPatient extends WSCResult<WSCPatient> {
         StringBuilder patientSb = new StringBuilder();
         patientSb.append("<").append("patient").append(">");
         patientSb.append("\n\t\t\t\t<").append("departmentid").append(">").append(departmentId).append("</").append("departmentid").append(">");
-        patientSb.append("\n\t\t\t\t<").append("mrn").append(">").append(mrn).append("</").append("mrn").append(">");
+        patientSb.append("\n\t\t\t\t<").append("mrn").append(">").append(WsClientHelper.escapeXml(mrn)).append("</").append("mrn").append(">");
         patientSb.append("\n\t\t\t\t<").append("patientid").append(">").append(patientIdStr).append("</").append("patientid").append(">");
         patientSb.append("\n\t\t\t\t<").append("haserrors").append(">").append(!this.isSuccess()).append("</").append("haserrors").append(">");
         patientSb.append("\n\t\t\t\t<").append("haswarnings").append(">").append(this.hasWarnings()).append("</").append("haswarnings").append(">");
@@ -97,7 +99,7 @@ public final class WSCResultPatient extends WSCResult<WSCPatient> {
             patientSb.append("\n\t\t\t\t<").append("errors").append(">");
             for (WSCMessage message : this.getErrorMessages()) {
                 patientSb.append("\n\t\t\t\t\t<").append("error").append(">");
-                patientSb.append(message.getInternalMessage());
+                patientSb.append(WsClientHelper.escapeXml(message.getInternalMessage()));
                 patientSb.append("</").append("error").append(">");
             }
             patientSb.append("\n\t\t\t\t</").append("errors").append(">");
@@ -107,7 +109,7 @@ public final class WSCResultPatient extends WSCResult<WSCPatient> {
             patientSb.append("\n\t\t\t\t<").append("warnings").append(">");
             for (WSCMessage message : this.getWarningMessages()) {
                 patientSb.append("\n\t\t\t\t\t<").append("warning").append(">");
-                patientSb.append(message.getInternalMessage());
+                patientSb.append(WsClientHelper.escapeXml(message.getInternalMessage()));
                 patientSb.append("</").append("warning").append(">");
             }
             patientSb.append("\n\t\t\t\t</").append("warnings").append(">");

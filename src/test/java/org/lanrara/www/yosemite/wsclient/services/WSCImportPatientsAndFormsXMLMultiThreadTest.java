@@ -3,7 +3,9 @@ package org.lanrara.www.yosemite.wsclient.services;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.HashMap;
@@ -37,13 +39,24 @@ public class WSCImportPatientsAndFormsXMLMultiThreadTest {
         properties.put("saveincompleteforms", false);
         properties.put("automaticallysubmitforms", true);
 
-        List<WSCResultImport> results = new WSCImportPatientsAndFormsXMLMultiThread(login, folder.getPath(), properties).importFilesFromDirectoryPath();
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        PrintStream out = System.out;
+        System.setOut(new PrintStream(printed, true));
+        List<WSCResultImport> results;
+        try {
+            results = new WSCImportPatientsAndFormsXMLMultiThread(login, folder.getPath(), properties).importFilesFromDirectoryPath();
+        } finally {
+            System.setOut(out);
+        }
         assertEquals(1, results.size());
         assertTrue(results.get(0).isSuccess());
+        assertEquals(mrns.length, results.get(0).getResultPatientVOList().size());
         WSCPatientImpl patients = new WSCPatientImpl(login);
         for (String mrn : mrns) {
             Long patientId = patients.searchPatient(2L, mrn).getId();
             assertEquals("submitted", WSCImportPatientsAndFormsXMLTest.formOf(patientId).status);
+            // each patient's task prints its line
+            assertTrue(printed.toString().contains("2 | " + mrn + " | 01.02.1950 | f | "));
         }
         login.logout();
     }

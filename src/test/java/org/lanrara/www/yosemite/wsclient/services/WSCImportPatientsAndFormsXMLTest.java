@@ -2,6 +2,7 @@ package org.lanrara.www.yosemite.wsclient.services;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.nio.charset.StandardCharsets;
@@ -10,6 +11,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.lanrara.www.yosemite.standin.LanraraStandIn;
 import org.lanrara.www.yosemite.standin.LanraraStandIn.FormDataRecord;
+import org.lanrara.www.yosemite.wsclient.exceptions.FilesToImportNotFoundException;
 import org.lanrara.www.yosemite.wsclient.vo.WSCResultImport;
 import org.lanrara.www.yosemite.wsclient.vo.WSCResultPatient;
 
@@ -78,5 +80,22 @@ public class WSCImportPatientsAndFormsXMLTest {
         assertTrue(result.getErrorsInfo().startsWith("An error occurred parsing the xml string. "));
         assertTrue(result.getErrorsInfo().contains("formcreatedby"));
         assertTrue(result.getResultPatientVOList().isEmpty());
+    }
+
+    @Test
+    public void textIsReadWholeAndAnEmptyElementTakesNoOtherText() throws Exception {
+        String mrn = "TXT-" + System.nanoTime();
+        WSCResultImport result = new WSCResultImport(null);
+        importer.importFromByteArray(document("PAIN", mrn).replace("<gender>f</gender>", "<gender>f</gender><firstname></firstname><lastname>Muster &amp; Meier</lastname>")
+            .getBytes(StandardCharsets.UTF_8), result);
+        WSCResultPatient patient = result.getResultPatientVOList().get(0);
+        assertEquals("Muster & Meier", LanraraStandIn.start().modulePatients.get(patient.getId()).fields.get("8"));
+        assertNull(LanraraStandIn.start().modulePatients.get(patient.getId()).fields.get("6"));
+        assertTrue(patient.getResultFormVOList().get(0).isSuccess());
+    }
+
+    @Test(expected = FilesToImportNotFoundException.class)
+    public void anImporterOfSessionIdsHasNoFolderToImport() throws Exception {
+        importer.importFilesFromDirectoryPath();
     }
 }

@@ -13,6 +13,7 @@ import org.lanrara.www.yosemite.wsclient.vo.WSCImplant;
 import org.lanrara.www.yosemite.wsclient.vo.WSCImport;
 import org.lanrara.www.yosemite.wsclient.vo.WSCPatient;
 import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
 import org.xml.sax.helpers.DefaultHandler;
 
 public class WSCXMLParserHandler extends DefaultHandler {
@@ -108,9 +109,13 @@ public class WSCXMLParserHandler extends DefaultHandler {
 
     private boolean hasSeparator = false;
 
+    // the text of the current element, which may come in several chunks
+    private final StringBuilder text = new StringBuilder();
+
     @Override
     public void startElement(String uri, String name, String qName,
             Attributes atts) {
+        text.setLength(0);
         // on start of the tag called set hasAttribte = true
         if (qName.equalsIgnoreCase("import")) {
             importVO = new WSCImport();
@@ -222,7 +227,9 @@ public class WSCXMLParserHandler extends DefaultHandler {
     }
 
     @Override
-    public void endElement(String uri, String name, String qName) {
+    public void endElement(String uri, String name, String qName) throws SAXException {
+        readText(text.toString().toCharArray(), 0, text.length());
+        text.setLength(0);
         // attach the finished element to its parent
         if (qName.equalsIgnoreCase("patient")) {
             importVO.getPatientVOList().add(patientVO);
@@ -240,6 +247,10 @@ public class WSCXMLParserHandler extends DefaultHandler {
 
     @Override
     public void characters(char[] ch, int start, int length) {
+        text.append(ch, start, length);
+    }
+
+    private void readText(char[] ch, int start, int length) throws SAXException {
         String dateFormat = "dd.MM.yyyy";
         DateFormat formatter = new SimpleDateFormat(dateFormat);
         if (hasDepartmentId) {
@@ -327,6 +338,7 @@ public class WSCXMLParserHandler extends DefaultHandler {
                     Date dischargedate = formatter.parse(dischargedateStr);
                     patientVO.setDischargedate(dischargedate);
                 } catch (ParseException e) {
+                    throw new SAXException("The discharge date " + dischargedateStr + " is not a date (dd.MM.yyyy).");
                 }
             }
             hasDischargedate = false;
