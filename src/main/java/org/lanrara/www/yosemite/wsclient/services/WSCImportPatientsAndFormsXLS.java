@@ -7,6 +7,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
+import java.math.BigDecimal;
 import java.text.DateFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -69,8 +70,6 @@ public class WSCImportPatientsAndFormsXLS extends
 	private static final Map<Integer, String> comiBACKQuestions;
 	private static final Long departmentId;
 	private static final DateFormat df;
-	private static final HSSFWorkbook resultWorkbook;
-	private static final HSSFSheet resultSheet;
 
 	static {
 		mrnList.add("864962701");
@@ -390,8 +389,6 @@ public class WSCImportPatientsAndFormsXLS extends
 		comiBACKQuestions.put(16, "BACK_WORK");
 		departmentId = 7L;
 		df = new SimpleDateFormat("dd.MM.yyyy");
-		resultWorkbook = new HSSFWorkbook();
-		resultSheet = resultWorkbook.createSheet();
 
 	}
 
@@ -420,6 +417,8 @@ public class WSCImportPatientsAndFormsXLS extends
 				byteArray));
 		HSSFSheet sheet = workbook.getSheetAt(0);
 		Iterator<Row> rowIterator = sheet.iterator();
+		final HSSFWorkbook resultWorkbook = new HSSFWorkbook();
+		final HSSFSheet resultSheet = resultWorkbook.createSheet();
 		WSCImport importVO = new WSCImport();
 
 		Map<String, Long> mrnPatientIdMap = new HashMap<String, Long>();
@@ -494,8 +493,7 @@ public class WSCImportPatientsAndFormsXLS extends
 							// == Cell.CELL_TYPE_NUMERIC
 							try {
 								valueNum = cell.getNumericCellValue();
-								final Integer valueInt = valueNum.intValue();
-								valueStr = valueInt.toString();
+								valueStr = BigDecimal.valueOf(valueNum).stripTrailingZeros().toPlainString();
 							} catch (Exception ex) {
 								throw new RuntimeException("Row: "
 										+ excelRowCnt + " Cell: " + excelCellCnt
@@ -632,8 +630,10 @@ public class WSCImportPatientsAndFormsXLS extends
 									Date formDateintervDate = null;
 									try {
 										formDateintervDate = df
-												.parse(formDateInterventionDate);
+												.parse(formDateInterventionDate != null ? formDateInterventionDate : "");
 									} catch (ParseException pex) {
+										// a form without a readable intervention date matches no row
+										continue;
 									}
 									
 									Calendar formDateInterventionOneDayBeforeDateCalendar = Calendar
@@ -813,7 +813,7 @@ public class WSCImportPatientsAndFormsXLS extends
 				}
 
 				if (hasErrors) {
-					copyRow(sheet, resultSheet, rowCnt, rowErrorsCnt + 1, df);
+					copyRow(sheet, resultSheet, row.getRowNum(), rowErrorsCnt + 1, df);
 					resultSheet.getRow(rowErrorsCnt + 1)
 							.createCell((totalCells + 1), 1).setCellValue(error);
 					rowErrorsCnt++;
@@ -861,14 +861,18 @@ public class WSCImportPatientsAndFormsXLS extends
 
 		final String currentTimeStr = PrettyPrint.getCurrentTime();
 		final File resultFile = new File("C:\\Development\\result_"
-				+ currentTimeStr + ".xls");
+				+ currentTimeStr + (resultImportVO.getFilename() != null ? "_" + resultImportVO.getFilename() : ".xls"));
+		if (resultFile.getParentFile() != null) {
+			resultFile.getParentFile().mkdirs();
+		}
 		final FileOutputStream resultFileOutputStream = new FileOutputStream(
 				resultFile);
 		resultWorkbook.write(resultFileOutputStream);
 		resultFileOutputStream.close();
-		final double percenRowCorrected = ((double) rowCorrectedCnt / rowCnt) * 100;
+		// the first row is the description row
+		final double percenRowCorrected = ((double) rowCorrectedCnt / (rowCnt - 1)) * 100;
 		System.out.println("Total of corrected forms: " + rowCorrectedCnt + "/"
-				+ rowCnt + " - Percentage of corrected forms: "
+				+ (rowCnt - 1) + " - Percentage of corrected forms: "
 				+ percenRowCorrected + "%");
 
 		importVO.setPatientVOList(patientVOList);

@@ -90,10 +90,12 @@ public class WSCImportPatientsAndFormsXLSTest {
         }
     }
 
-    private List<WSCResultImport> importSheet(HSSFWorkbook workbook) throws Exception {
+    private List<WSCResultImport> importSheets(HSSFWorkbook... workbooks) throws Exception {
         File folder = temp.newFolder();
-        try (FileOutputStream out = new FileOutputStream(new File(folder, "comi.xls"))) {
-            workbook.write(out);
+        for (int i = 0; i < workbooks.length; i++) {
+            try (FileOutputStream out = new FileOutputStream(new File(folder, "comi" + i + ".xls"))) {
+                workbooks[i].write(out);
+            }
         }
         Map<String, Boolean> properties = new HashMap<>();
         properties.put("saveincompleteforms", false);
@@ -129,7 +131,7 @@ public class WSCImportPatientsAndFormsXLSTest {
         row(sheet, 1, neck, "10.06.2026", 3);
         row(sheet, 2, back, "12.06.2026", 6);
 
-        List<WSCResultImport> results = importSheet(workbook);
+        List<WSCResultImport> results = importSheets(workbook);
         assertEquals(2, results.get(0).getResultPatientVOList().size());
         FormDataRecord neckForm = comiForm(neck);
         assertEquals("SSE_COMI_NECK", neckForm.form.name);
@@ -147,15 +149,19 @@ public class WSCImportPatientsAndFormsXLSTest {
         String otherDate = primary("01.01.2026", "5");
         String wrongLocation = primary("12.07.2026", "2");
         String noPain = primary("13.07.2026", "6");
+        // a form without an intervention date beside the primary form
+        new WSCFormImpl(login, false, false).addNewForm(new WSCForm("FOLLOWUP", "V1", null, "2", null, null, null, Arrays.asList(
+            WSCFormImplTest.answer("FOLLOWUP_DATE", "01.12.2026"), WSCFormImplTest.answer("PAIN", "1"))), new WSCPatientImpl(login).searchPatient(7L, otherDate).getId(), 7L, null);
         HSSFWorkbook workbook = new HSSFWorkbook();
         HSSFSheet sheet = sheetWithHeader(workbook);
         row(sheet, 1, "UNKNOWN-" + System.nanoTime(), "10.07.2026", 3);
         row(sheet, 2, otherDate, "11.07.2026", 3);
-        row(sheet, 3, wrongLocation, "12.07.2026", 3);
-        row(sheet, 4, noPain, "13.07.2026", null);
-        row(sheet, 5, good, "10.07.2026", 3);
+        // row 3 is empty
+        row(sheet, 4, wrongLocation, "12.07.2026", 3);
+        row(sheet, 5, noPain, "13.07.2026", null);
+        row(sheet, 6, good, "10.07.2026", 3);
 
-        importSheet(workbook);
+        importSheets(workbook);
         assertEquals("SSE_COMI_BACK", comiForm(good).form.name);
         assertNull(comiForm(otherDate));
         assertNull(comiForm(wrongLocation));
@@ -170,6 +176,24 @@ public class WSCImportPatientsAndFormsXLSTest {
             assertTrue(result.getRow(3).getCell(25).getStringCellValue().contains("Wrong location (2)"));
             assertEquals(" MRN: " + noPain + " - Questionname: PAIN_NECK - Answer was not found and it is mandatory.",
                 result.getRow(4).getCell(25).getStringCellValue());
+        }
+    }
+
+    @Test
+    public void eachFileGetsAResultSheetOfItsOwnRows() throws Exception {
+        HSSFWorkbook twoBadRows = new HSSFWorkbook();
+        HSSFSheet sheet = sheetWithHeader(twoBadRows);
+        row(sheet, 1, "UNKNOWN-" + System.nanoTime(), "10.07.2026", 3);
+        row(sheet, 2, "UNKNOWN-" + System.nanoTime(), "10.07.2026", 3);
+        HSSFWorkbook oneBadRow = new HSSFWorkbook();
+        row(sheetWithHeader(oneBadRow), 1, "UNKNOWN-" + System.nanoTime(), "10.07.2026", 3);
+
+        importSheets(twoBadRows, oneBadRow);
+        assertEquals(2, resultSheets().size());
+        for (File file : resultSheets()) {
+            try (FileInputStream in = new FileInputStream(file)) {
+                assertEquals(file.getName().endsWith("comi0.xls") ? 2 : 1, new HSSFWorkbook(in).getSheetAt(0).getLastRowNum());
+            }
         }
     }
 }
