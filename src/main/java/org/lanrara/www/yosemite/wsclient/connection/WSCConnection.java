@@ -2,6 +2,7 @@ package org.lanrara.www.yosemite.wsclient.connection;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.Properties;
@@ -23,8 +24,8 @@ public class WSCConnection {
 	private LanraraServer serverWSO;
 	
 	static {
-		try {
-			modules.load(WSCConnection.class.getResourceAsStream("modules.properties"));
+		try (InputStream modulesStream = WSCConnection.class.getResourceAsStream("modules.properties")) {
+			modules.load(modulesStream);
 		} catch (FileNotFoundException e) {
 		} catch (IOException e) {
 		}

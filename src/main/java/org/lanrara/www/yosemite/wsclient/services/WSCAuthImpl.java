@@ -54,6 +54,9 @@ public class WSCAuthImpl implements WSCAuthInterface {
 		// Get User Language
 		User user = getUser(wsClientLogin);
 		String language = (user != null) ? getFieldData(user.getUserFieldDatas(), "lang") : wsClientLogin.getLanguage();
+		if (language == null) {
+			language = wsClientLogin.getLanguage();
+		}
 		
 		// Return sessionId
 		return String.format("%d-%d-%d-%d-%s", 

@@ -98,7 +98,7 @@ public class WSCLogin {
 			getModuleWSO().loginToModule(loginToModuleRequest);	
 		}
 		catch(InternalModuleErrorException_Exception imee) {
-			if (imee != null && imee.getMessage() != null && !imee.getMessage().toLowerCase().contains("Bad username or password".toLowerCase())) {
+			if (imee.getMessage() == null || !imee.getMessage().toLowerCase().contains("Bad username or password".toLowerCase())) {
 				throw new InternalModuleErrorException_Exception(imee.getMessage(), imee.getFaultInfo(), imee.getCause());
 			}
 		}
@@ -136,6 +136,8 @@ public class WSCLogin {
 		this.wsClientConnection = new WSCConnection();
 		this.wsClientConnection.connect(module);
 		
+		this.username = username;
+		this.password = password;
 		this.language = language; 
 		
 		this.serverWSSessionId = getServerWSO().getServerSessionId();
