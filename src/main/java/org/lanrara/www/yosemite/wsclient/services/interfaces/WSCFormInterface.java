@@ -8,25 +8,25 @@ import org.lanrara.www.yosemite.wsclient.vo.WSCResultForm;
 
 public interface WSCFormInterface {
 	
-	WSCResultForm addNewForm(WSCForm form, Long moduleSessionId, Long caseId);
+	WSCResultForm addNewForm(WSCForm parentFormVO, Long deptId, Long patientid);
 	
-	WSCResultForm addNewForm(WSCForm form, Long moduleSessionId, Long caseId, String defaultUrl);
+	WSCResultForm addNewForm(WSCForm parentFormVO, Long patientid, Long departmentid, String dob);
 	
 	WSCResultForm removeFormData(Long formDataId);
 	
-	boolean checkIfFormExists(Long caseId, Long formId, Long fromVersion);
+	boolean checkIfFormExists(Long departmentId, Long patientId, Long formDataId);
 	
-	WSCResult<List<WSCForm>> getAllFormsData(Long caseId, Long moduleSessionId);
+	WSCResult<List<WSCForm>> getAllFormsData(Long departmentId, Long patientId);
 	
 	WSCResultForm getFormDataById(Long formDataId);
 	
-	WSCResultForm checkIfIsToSubmitForm(Long formId, Long caseId);
+	WSCResultForm checkIfIsToSubmitForm(Long formDataId, Long formCreatorId);
 
-	WSCResultForm submitForm(Long formDataId, Long moduleSessionId, String defaultUrl);
+	WSCResultForm submitForm(Long departmentid, Long formDataId, String formSubmitterId);
 
-	WSCResultForm createAutomaticLoginForm(Long lanraraServerPublicKey, Long lanraraModulePublicKey, Long lanraraUserId,
-			Long moduleId, Long caseId, String defaultURL);
+	WSCResultForm createAutomaticLoginForm(Long departmentid, Long patientId, Long formId, Long formDataId,
+			Long formCreatorId, String language);
 
-	WSCResultForm getFormData(Long formId, Long caseId, String userName, String password, String moduleName, String defaultURL);
+	WSCResultForm getFormData(Long departmentId, Long patientId, String formName, String ivLocation, String ivPathology, String ivInterventionDate);
 
 }

@@ -8,9 +8,9 @@ import org.lanrara.www.yosemite.wsclient.vo.WSCResult;
 public interface WSCImplantInterface {
 
 	public WSCResult<WSCImplant> addImplants(List<WSCImplant> implants,
-			Long acessionNumber, String signature);
+			Long formDataId, String formLanguage);
 
 	public WSCResult<WSCImplant> addImplant(WSCImplant implant,
-			Long acessionNumber, String signature);
+			Long formDataId, String formLanguage);
 
 }

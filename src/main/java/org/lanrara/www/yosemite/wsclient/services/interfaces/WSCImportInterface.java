@@ -15,7 +15,7 @@ import org.xml.sax.SAXException;
 
 public interface WSCImportInterface {
 
-	public void importFromByteArray(byte[] imageData,
+	public void importFromByteArray(byte[] bytes,
 			final WSCResultImport result)
 			throws UnsupportedEncodingException, IOException;
 

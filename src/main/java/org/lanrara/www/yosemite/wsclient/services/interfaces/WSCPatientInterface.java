@@ -13,10 +13,10 @@ public interface WSCPatientInterface {
 
 	public WSCResultPatient searchPatient(WSCPatient patient);
 
-	public WSCResultPatient searchPatient(Long userId, String patientID);
+	public WSCResultPatient searchPatient(Long deptId, String mrn);
 
-	public WSCResultPatient getPatientById(Long userId, Long patientId);
+	public WSCResultPatient getPatientById(Long deptId, Long patientId);
 
-	public WSCResultPatient deletePatientById(Long userId, Long patientId);
+	public WSCResultPatient deletePatientById(Long deptId, Long patientId);
 
 }
