@@ -1,5 +1,7 @@
 package org.lanrara.www.yosemite.wsclient.vo;
 
+import static org.lanrara.www.yosemite.wsclient.constants.WsClientConstants.*;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -25,6 +27,6 @@ public final class WSCAnswer {
 	
 	@Override
 	public String toString() {
-		return "\n\t\t\t\t" + "questionname" + ": " + questionname + " | " + "values" + ": " + values;
+		return "\n\t\t\t\t" + XMLELEM_IMPORT_PATIENTS_PATIENT_FORMS_FORM_ANSWERS_ANSWER_QUESTIONNAME + ": " + questionname + " | " + XMLELEM_IMPORT_PATIENTS_PATIENT_FORMS_FORM_ANSWERS_ANSWER_VALUES + ": " + values;
 	}
 }

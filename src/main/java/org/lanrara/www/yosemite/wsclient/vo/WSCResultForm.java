@@ -1,5 +1,7 @@
 package org.lanrara.www.yosemite.wsclient.vo;
 
+import static org.lanrara.www.yosemite.wsclient.constants.WsClientConstants.*;
+
 import java.util.List;
 
 import org.lanrara.www.yosemite.wsclient.utils.WsClientHelper;
@@ -71,40 +73,40 @@ public final class WSCResultForm extends WSCResult<WSCForm>{
         StringBuilder formSb = new StringBuilder();
         formSb.append("############################### FORM ###############################");
         formSb.append("\n\t\t");
-        formSb.append("name");
+        formSb.append(XMLELEM_IMPORT_PATIENTS_PATIENT_FORMS_FORM_NAME);
         formSb.append(": ");
         formSb.append(name);
         formSb.append(" | ");
-         formSb.append("version");
+         formSb.append(XMLELEM_IMPORT_PATIENTS_PATIENT_FORMS_FORM_VERSION);
         formSb.append(": ");
         formSb.append(version);
         formSb.append(" | ");
-         formSb.append("subversion");
+         formSb.append(XMLELEM_IMPORT_PATIENTS_PATIENT_FORMS_FORM_SUBVERSION);
         formSb.append(": ");
         formSb.append(subversion);
         formSb.append(" | ");
-         formSb.append("formcreatedby");
+         formSb.append(XMLELEM_IMPORT_PATIENTS_PATIENT_FORMS_FORM_FORMCREATEDBY);
         formSb.append(": ");
         formSb.append(createdby);
         formSb.append(" | ");
-         formSb.append("formlanguage");
+         formSb.append(XMLELEM_IMPORT_PATIENTS_PATIENT_FORMS_FORM_FORMLANGUAGE);
         formSb.append(": ");
         formSb.append(language);
         formSb.append(" | ");
-         formSb.append("caseid");
+         formSb.append(XMLELEM_IMPORT_PATIENTS_PATIENT_FORMS_FORM_FORMCASEID);
         formSb.append(": ");
         formSb.append(caseId);
         formSb.append("\n");
         
         if(!this.isSuccess()){
-            List<WSCAnswer> AnswerVOList = (( WSCForm) this.getInternalVO()).getAnswerVOList();
+            List<WSCAnswer> answerVOList = this.getInternalVO().getAnswerVOList();
 
-            if(null!= AnswerVOList && !AnswerVOList.isEmpty()){
+            if(null!= answerVOList && !answerVOList.isEmpty()){
                 formSb.append("\n");
                 StringBuilder answersSb = new StringBuilder();
                 answersSb.append("\t\t\t");
                 answersSb.append("############################### ANSWERS ###############################");
-                for (WSCAnswer answerVO : AnswerVOList) {
+                for (WSCAnswer answerVO : answerVOList) {
                 answersSb.append(answerVO.toString());
                 }
                 formSb.append(answersSb.toString());
@@ -131,99 +133,99 @@ public final class WSCResultForm extends WSCResult<WSCForm>{
         
         StringBuilder formSb = new StringBuilder();
        formSb.append("<");
-       formSb.append("form");
+       formSb.append(XMLELEM_IMPORT_PATIENTS_PATIENT_FORMS_FORM);
        formSb.append(">");
        formSb.append("\n\t\t\t\t\t\t");
        formSb.append("<");
-       formSb.append("name");
+       formSb.append(XMLELEM_IMPORT_PATIENTS_PATIENT_FORMS_FORM_NAME);
        formSb.append(">");
        formSb.append(WsClientHelper.escapeXml(name));
        formSb.append("</");
-       formSb.append("name");
+       formSb.append(XMLELEM_IMPORT_PATIENTS_PATIENT_FORMS_FORM_NAME);
        formSb.append(">");      
        formSb.append("\n\t\t\t\t\t\t");
        formSb.append("<");
-       formSb.append("caseid");
+       formSb.append(XMLELEM_IMPORT_PATIENTS_PATIENT_FORMS_FORM_FORMCASEID);
        formSb.append(">");
        formSb.append(WsClientHelper.escapeXml(caseId));
        formSb.append("</");
-       formSb.append("caseid");
+       formSb.append(XMLELEM_IMPORT_PATIENTS_PATIENT_FORMS_FORM_FORMCASEID);
        formSb.append(">");
        formSb.append("\n\t\t\t\t\t\t");
        formSb.append("<");
-       formSb.append("clientformdataid");
+       formSb.append(XMLELEM_IMPORT_PATIENTS_PATIENT_FORMS_FORM_CLIENTFORMDATAID);
        formSb.append(">");
        formSb.append(WsClientHelper.escapeXml(clientFormDataId));
        formSb.append("</");
-       formSb.append("clientformdataid");
+       formSb.append(XMLELEM_IMPORT_PATIENTS_PATIENT_FORMS_FORM_CLIENTFORMDATAID);
        formSb.append(">");
        formSb.append("\n\t\t\t\t\t\t");
        formSb.append("<");
-       formSb.append("formdataid");
+       formSb.append(XMLELEM_IMPORT_PATIENTS_PATIENT_FORMS_FORM_FORMDATAID);
        formSb.append(">");
        formSb.append(formDataIdStr);
        formSb.append("</");
-       formSb.append("formdataid");
+       formSb.append(XMLELEM_IMPORT_PATIENTS_PATIENT_FORMS_FORM_FORMDATAID);
        formSb.append(">");
        formSb.append("\n\t\t\t\t\t\t");
        formSb.append("<");
-       formSb.append("haserrors");
+       formSb.append(XMLELEM_IMPORT_PATIENTS_PATIENT_FORMS_FORM_HASERRORS);
        formSb.append(">");
        formSb.append(!isSuccess());
        formSb.append("</");
-       formSb.append("haserrors");
+       formSb.append(XMLELEM_IMPORT_PATIENTS_PATIENT_FORMS_FORM_HASERRORS);
        formSb.append(">");
        formSb.append("\n\t\t\t\t\t\t");
        formSb.append("<");
-       formSb.append("haswarnings");
+       formSb.append(XMLELEM_IMPORT_PATIENTS_PATIENT_FORMS_FORM_HASWARNINGS);
        formSb.append(">");
        formSb.append(hasWarnings());
        formSb.append("</");
-       formSb.append("haswarnings");
+       formSb.append(XMLELEM_IMPORT_PATIENTS_PATIENT_FORMS_FORM_HASWARNINGS);
        formSb.append(">");
        if(!isSuccess()){
            formSb.append("\n\t\t\t\t\t\t");
            formSb.append("<");
-           formSb.append("errors");
+           formSb.append(XMLELEM_IMPORT_PATIENTS_PATIENT_FORMS_FORM_ERRORS);
            formSb.append(">");
            for (WSCMessage message : this.getErrorMessages()) {
                formSb.append("\n\t\t\t\t\t\t\t");
                formSb.append("<");
-               formSb.append("error");
+               formSb.append(XMLELEM_IMPORT_PATIENTS_PATIENT_FORMS_FORM_ERRORS_ERROR);
                formSb.append(">");
                formSb.append(WsClientHelper.escapeXml(message.getInternalMessage()));
                formSb.append("</");
-               formSb.append("error");
+               formSb.append(XMLELEM_IMPORT_PATIENTS_PATIENT_FORMS_FORM_ERRORS_ERROR);
                formSb.append(">");
            }
            formSb.append("\n\t\t\t\t\t\t");
            formSb.append("</");
-           formSb.append("errors");
+           formSb.append(XMLELEM_IMPORT_PATIENTS_PATIENT_FORMS_FORM_ERRORS);
            formSb.append(">");
        }
        if(hasWarnings()){
             formSb.append("\n\t\t\t\t\t\t");
         formSb.append("<");
-        formSb.append("warnings");
+        formSb.append(XMLELEM_IMPORT_PATIENTS_PATIENT_FORMS_FORM_WARNINGS);
         formSb.append(">");
         for (WSCMessage message : this.getWarningMessages()) {
         formSb.append("\n\t\t\t\t\t\t\t");
         formSb.append("<");
-        formSb.append("warning");
+        formSb.append(XMLELEM_IMPORT_PATIENTS_PATIENT_FORMS_FORM_WARNINGS_WARNING);
         formSb.append(">");
         formSb.append(WsClientHelper.escapeXml(message.getInternalMessage()));
         formSb.append("</");
-        formSb.append("warning");
+        formSb.append(XMLELEM_IMPORT_PATIENTS_PATIENT_FORMS_FORM_WARNINGS_WARNING);
         formSb.append(">");
         }
         formSb.append("\n\t\t\t\t\t\t");
         formSb.append("</");
-        formSb.append("warnings");
+        formSb.append(XMLELEM_IMPORT_PATIENTS_PATIENT_FORMS_FORM_WARNINGS);
         formSb.append(">");
        }
        formSb.append("\n\t\t\t\t\t");
        formSb.append("</");
-       formSb.append("form");
+       formSb.append(XMLELEM_IMPORT_PATIENTS_PATIENT_FORMS_FORM);
        formSb.append(">");
        
        return formSb.toString();

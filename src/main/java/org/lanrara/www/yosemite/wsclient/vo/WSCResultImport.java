@@ -1,5 +1,7 @@
 package org.lanrara.www.yosemite.wsclient.vo;
 
+import static org.lanrara.www.yosemite.wsclient.constants.WsClientConstants.*;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -91,47 +93,47 @@ public final class WSCResultImport {
 	public String toStringXML() {
 		StringBuilder importSb = new StringBuilder();
 		importSb.append("\n\t");
-		importSb.append("<" + "file" + ">");
+		importSb.append("<" + XMLELEM_IMPORT_FILE + ">");
 		importSb.append("\n\t\t");
-		importSb.append("<" + "parsing" + ">");
+		importSb.append("<" + XMLELEM_IMPORT_PARSING + ">");
 		importSb.append("\n\t\t\t");
-		importSb.append("<" + "filename" + ">");
+		importSb.append("<" + XMLELEM_IMPORT_PARSING_FILENAME + ">");
 		importSb.append(WsClientHelper.escapeXml(this.filename));
-		importSb.append("</" + "filename" + ">");
+		importSb.append("</" + XMLELEM_IMPORT_PARSING_FILENAME + ">");
 		importSb.append("\n\t\t\t");
-		importSb.append("<" + "haserrors" + ">");
+		importSb.append("<" + XMLELEM_IMPORT_PARSING_HASERRORS + ">");
 		importSb.append(!isSuccess());
-		importSb.append("</" + "haserrors" + ">");
+		importSb.append("</" + XMLELEM_IMPORT_PARSING_HASERRORS + ">");
 		importSb.append("\n\t\t\t");
-		importSb.append("<" + "haswarnings" + ">");
+		importSb.append("<" + XMLELEM_IMPORT_PARSING_HASWARNINGS + ">");
 		importSb.append(hasWarnings());
-		importSb.append("</" + "haswarnings" + ">");
+		importSb.append("</" + XMLELEM_IMPORT_PARSING_HASWARNINGS + ">");
 		if (!isSuccess()) {
 			importSb.append("\n\t\t\t");
-			importSb.append("<" + "errors" + ">");
+			importSb.append("<" + XMLELEM_IMPORT_PARSING_ERRORS + ">");
 			importSb.append("\n\t\t\t\t");
-			importSb.append("<" + "error" + ">");
+			importSb.append("<" + XMLELEM_IMPORT_PARSING_ERRORS_ERROR + ">");
 			importSb.append(WsClientHelper.escapeXml(this.errorsInfo));
-			importSb.append("</" + "error" + ">");
+			importSb.append("</" + XMLELEM_IMPORT_PARSING_ERRORS_ERROR + ">");
 			importSb.append("\n\t\t\t");
-			importSb.append("</" + "errors" + ">");
+			importSb.append("</" + XMLELEM_IMPORT_PARSING_ERRORS + ">");
 		}
 		if (hasWarnings()) {
 			importSb.append("\n\t\t\t");
-			importSb.append("<" + "warnings" + ">");
+			importSb.append("<" + XMLELEM_IMPORT_PARSING_WARNINGS + ">");
 			importSb.append("\n\t\t\t\t");
-			importSb.append("<" + "warning" + ">");
+			importSb.append("<" + XMLELEM_IMPORT_PARSING_WARNINGS_WARNING + ">");
 			importSb.append(WsClientHelper.escapeXml(this.warningsInfo));
-			importSb.append("</" + "warning" + ">");
+			importSb.append("</" + XMLELEM_IMPORT_PARSING_WARNINGS_WARNING + ">");
 			importSb.append("\n\t\t\t");
-			importSb.append("</" + "warnings" + ">");
+			importSb.append("</" + XMLELEM_IMPORT_PARSING_WARNINGS + ">");
 		}
 		importSb.append("\n\t\t");
-		importSb.append("</" + "parsing" + ">");
+		importSb.append("</" + XMLELEM_IMPORT_PARSING + ">");
 		if (resultPatientVOList != null && !resultPatientVOList.isEmpty()) {
 			importSb.append("\n");
 			importSb.append("\t\t");
-			importSb.append("<" + "patients" + ">");
+			importSb.append("<" + XMLELEM_IMPORT_PATIENTS + ">");
 			importSb.append("\n");
 			StringBuilder patientSb = new StringBuilder();
 			for (final WSCResultPatient resultPatientVO : resultPatientVOList) {
@@ -141,10 +143,10 @@ public final class WSCResultImport {
 			}
 			importSb.append(patientSb.toString());
 			importSb.append("\t\t");
-			importSb.append("</" + "patients" + ">");
+			importSb.append("</" + XMLELEM_IMPORT_PATIENTS + ">");
 		}
 		importSb.append("\n\t");
-		importSb.append("</" + "file" + ">");
+		importSb.append("</" + XMLELEM_IMPORT_FILE + ">");
 		return importSb.toString();
 	}
 	

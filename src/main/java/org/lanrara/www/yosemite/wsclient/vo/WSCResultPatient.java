@@ -1,6 +1,7 @@
 package org.lanrara.www.yosemite.wsclient.vo;
 
-import java.text.SimpleDateFormat;
+import static org.lanrara.www.yosemite.wsclient.constants.WsClientConstants.*;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -27,8 +28,8 @@ public final class WSCResultPatient extends WSCResult<WSCPatient> {
         this.resultFormVOList = resultFormVOList;
     }
 
-    public void addResultFormVO(WSCResultForm ResultFormVO) {
-        this.resultFormVOList.add(ResultFormVO);
+    public void addResultFormVO(WSCResultForm resultFormVO) {
+        this.resultFormVOList.add(resultFormVO);
     }
 
     public WSCPatient getPatientVO() {
@@ -54,8 +55,8 @@ public final class WSCResultPatient extends WSCResult<WSCPatient> {
         StringBuilder patientSb = new StringBuilder();
         patientSb.append("############################### PATIENT ###############################");
         patientSb.append("\n\t");
-        patientSb.append("departmentid").append(": ").append(departmentId).append(" | ").append("mrn").append(": ").append(mrn);
-        patientSb.append(" | ").append("dob").append(": ").append(dobStr).append(" | ").append("gender").append(": ").append(gender);
+        patientSb.append(XMLELEM_IMPORT_PATIENTS_PATIENT_DEPARTMENTID).append(": ").append(departmentId).append(" | ").append(XMLELEM_IMPORT_PATIENTS_PATIENT_MRN).append(": ").append(mrn);
+        patientSb.append(" | ").append(XMLELEM_IMPORT_PATIENTS_PATIENT_DOB).append(": ").append(dobStr).append(" | ").append(XMLELEM_IMPORT_PATIENTS_PATIENT_GENDER).append(": ").append(gender);
         patientSb.append("\n\t");
         patientSb.append("PatientId: ").append(this.getId());
 
@@ -82,41 +83,40 @@ public final class WSCResultPatient extends WSCResult<WSCPatient> {
     public String toStringXML() {
         Long departmentId = this.getInternalVO().getDepartmentid();
         String mrn = this.getInternalVO().getMrn();
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd.MM.yyyy");
         String dobStr = this.getInternalVO().getDob();
         String gender = this.getInternalVO().getGender();
         String patientIdStr = this.getId() != null ? this.getId().toString() : "";
 
         StringBuilder patientSb = new StringBuilder();
-        patientSb.append("<").append("patient").append(">");
-        patientSb.append("\n\t\t\t\t<").append("departmentid").append(">").append(departmentId).append("</").append("departmentid").append(">");
-        patientSb.append("\n\t\t\t\t<").append("mrn").append(">").append(WsClientHelper.escapeXml(mrn)).append("</").append("mrn").append(">");
-        patientSb.append("\n\t\t\t\t<").append("patientid").append(">").append(patientIdStr).append("</").append("patientid").append(">");
-        patientSb.append("\n\t\t\t\t<").append("haserrors").append(">").append(!this.isSuccess()).append("</").append("haserrors").append(">");
-        patientSb.append("\n\t\t\t\t<").append("haswarnings").append(">").append(this.hasWarnings()).append("</").append("haswarnings").append(">");
+        patientSb.append("<").append(XMLELEM_IMPORT_PATIENTS_PATIENT).append(">");
+        patientSb.append("\n\t\t\t\t<").append(XMLELEM_IMPORT_PATIENTS_PATIENT_DEPARTMENTID).append(">").append(departmentId).append("</").append(XMLELEM_IMPORT_PATIENTS_PATIENT_DEPARTMENTID).append(">");
+        patientSb.append("\n\t\t\t\t<").append(XMLELEM_IMPORT_PATIENTS_PATIENT_MRN).append(">").append(WsClientHelper.escapeXml(mrn)).append("</").append(XMLELEM_IMPORT_PATIENTS_PATIENT_MRN).append(">");
+        patientSb.append("\n\t\t\t\t<").append(XMLELEM_IMPORT_PATIENTS_PATIENT_PATIENTID).append(">").append(patientIdStr).append("</").append(XMLELEM_IMPORT_PATIENTS_PATIENT_PATIENTID).append(">");
+        patientSb.append("\n\t\t\t\t<").append(XMLELEM_IMPORT_PATIENTS_PATIENT_HASERRORS).append(">").append(!this.isSuccess()).append("</").append(XMLELEM_IMPORT_PATIENTS_PATIENT_HASERRORS).append(">");
+        patientSb.append("\n\t\t\t\t<").append(XMLELEM_IMPORT_PATIENTS_PATIENT_HASWARNINGS).append(">").append(this.hasWarnings()).append("</").append(XMLELEM_IMPORT_PATIENTS_PATIENT_HASWARNINGS).append(">");
 
         if (!this.isSuccess()) {
-            patientSb.append("\n\t\t\t\t<").append("errors").append(">");
+            patientSb.append("\n\t\t\t\t<").append(XMLELEM_IMPORT_PATIENTS_PATIENT_ERRORS).append(">");
             for (WSCMessage message : this.getErrorMessages()) {
-                patientSb.append("\n\t\t\t\t\t<").append("error").append(">");
+                patientSb.append("\n\t\t\t\t\t<").append(XMLELEM_IMPORT_PATIENTS_PATIENT_ERRORS_ERROR).append(">");
                 patientSb.append(WsClientHelper.escapeXml(message.getInternalMessage()));
-                patientSb.append("</").append("error").append(">");
+                patientSb.append("</").append(XMLELEM_IMPORT_PATIENTS_PATIENT_ERRORS_ERROR).append(">");
             }
-            patientSb.append("\n\t\t\t\t</").append("errors").append(">");
+            patientSb.append("\n\t\t\t\t</").append(XMLELEM_IMPORT_PATIENTS_PATIENT_ERRORS).append(">");
         }
 
         if (this.hasWarnings()) {
-            patientSb.append("\n\t\t\t\t<").append("warnings").append(">");
+            patientSb.append("\n\t\t\t\t<").append(XMLELEM_IMPORT_PATIENTS_PATIENT_WARNINGS).append(">");
             for (WSCMessage message : this.getWarningMessages()) {
-                patientSb.append("\n\t\t\t\t\t<").append("warning").append(">");
+                patientSb.append("\n\t\t\t\t\t<").append(XMLELEM_IMPORT_PATIENTS_PATIENT_WARNINGS_WARNING).append(">");
                 patientSb.append(WsClientHelper.escapeXml(message.getInternalMessage()));
-                patientSb.append("</").append("warning").append(">");
+                patientSb.append("</").append(XMLELEM_IMPORT_PATIENTS_PATIENT_WARNINGS_WARNING).append(">");
             }
-            patientSb.append("\n\t\t\t\t</").append("warnings").append(">");
+            patientSb.append("\n\t\t\t\t</").append(XMLELEM_IMPORT_PATIENTS_PATIENT_WARNINGS).append(">");
         }
 
         if (resultFormVOList != null && !resultFormVOList.isEmpty()) {
-            patientSb.append("\n\t\t\t\t<").append("forms").append(">");
+            patientSb.append("\n\t\t\t\t<").append(XMLELEM_IMPORT_PATIENTS_PATIENT_FORMS).append(">");
             patientSb.append("\n");
             StringBuilder formSb = new StringBuilder();
             for (WSCResultForm resultFormVO : resultFormVOList) {
@@ -125,9 +125,9 @@ public final class WSCResultPatient extends WSCResult<WSCPatient> {
                 formSb.append("\n");
             }
             patientSb.append(formSb.toString());
-            patientSb.append("\t\t\t\t</").append("forms").append(">");
+            patientSb.append("\t\t\t\t</").append(XMLELEM_IMPORT_PATIENTS_PATIENT_FORMS).append(">");
         }
-        patientSb.append("\n\t\t\t</").append("patient").append(">");
+        patientSb.append("\n\t\t\t</").append(XMLELEM_IMPORT_PATIENTS_PATIENT).append(">");
         return patientSb.toString();
     }
 
