@@ -12,6 +12,7 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import org.lanrara.www.yosemite.wsclient.constants.WsClientConstants;
 import org.lanrara.www.yosemite.wsclient.constants.patientfields.PatientFields;
 import org.lanrara.www.yosemite.wsclient.exceptions.ErrorCode;
 import org.lanrara.www.yosemite.wsclient.exceptions.ModuleNotFoundException;
@@ -137,27 +138,24 @@ public abstract class WSCAbstract {
         HashMap<String, PatientField> patientFieldsMap = this.departmentByPatientFieldsMap.get(departmentId);
         //Check if it was retrieved from cache.
         if (patientFieldsMap == null) {
-            String patientFieldsClassName = "org.lanrara.www.yosemite.wsclient.constants.patientfields.PatientFieldsModule"
-                + this.wsClientLogin.getModuleId();
+            String patientFieldsClassName = WsClientConstants.PATIENTFIELDS_CLASSNAME + this.wsClientLogin.getModuleId();
             try {
                 final Class patientFieldsImpl = Class.forName(patientFieldsClassName);
                 final PatientFields patientFieldsInterface = (PatientFields) patientFieldsImpl.newInstance();
-                patientFieldsImpl.cast(patientFieldsInterface);
                 patientFieldsMap = new HashMap<>();
                 //It was not retrieved from cache so we need to store it, but first we need to retrieve it by applying a WS request.
                 final GetPatientFieldsRequest getPatientFieldsRequest = new GetPatientFieldsRequest();
                 getPatientFieldsRequest.setModuleSessionId(this.wsClientLogin.getModuleWSSessionId());
                 getPatientFieldsRequest.setDeptId(departmentId);
                 getPatientFieldsRequest.setLanguage(this.wsClientLogin.getLanguage());
-                getPatientFieldsRequest.setMode("insert");
+                getPatientFieldsRequest.setMode(WsClientConstants.MODE_INSERT);
                 try {
                     final PatientFieldArray patientFieldArray = this.wsClientLogin.getModuleWSO().getPatientFields(getPatientFieldsRequest);
                     List<PatientField> patientFields = patientFieldArray.getItem();
                     if (!patientFields.isEmpty()) {
                         for (PatientField patientField : patientFields) {
                             Long fieldId = patientField.getFieldId();
-                            String fieldIdStr = fieldId.toString();
-                            String fieldName = fieldIdStr;
+                            String fieldName = fieldId.toString();
                             if (patientFieldsInterface != null && patientFieldsInterface.get(fieldId) != null) {
                                 fieldName = patientFieldsInterface.get(fieldId).toLowerCase();
                             }
@@ -515,7 +513,7 @@ public abstract class WSCAbstract {
             downloadFormDefinitionRequest.setServerSessionId(this.wsClientLogin.getServerWSSessionId());
             downloadFormDefinitionRequest.setFormName(formName);
             downloadFormDefinitionRequest.setVersion(formVersion);
-            downloadFormDefinitionRequest.setLanguage("en");
+            downloadFormDefinitionRequest.setLanguage(WsClientConstants.DEFAULT_LANGUAGE);
             try {
                 form = this.wsClientLogin.getServerWSO().downloadFormDefinition(downloadFormDefinitionRequest);
                 this.formHashcodeByFormsMap.put(formHashcode, form);
@@ -584,8 +582,7 @@ public abstract class WSCAbstract {
         getUserByIdRequest.setUserId(userId);
         getUserByIdRequest.setModuleSessionId(this.wsClientLogin.getModuleWSSessionId());
         try {
-            final User user = this.wsClientLogin.getModuleWSO().getUserById(getUserByIdRequest);
-            return user;
+            return this.wsClientLogin.getModuleWSO().getUserById(getUserByIdRequest);
         } catch (InternalModuleErrorException_Exception ex) {
             return null;
         }

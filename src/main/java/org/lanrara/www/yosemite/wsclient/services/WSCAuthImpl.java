@@ -2,6 +2,7 @@ package org.lanrara.www.yosemite.wsclient.services;
 
 import java.util.List;
 
+import org.lanrara.www.yosemite.wsclient.constants.WsClientConstants;
 import org.lanrara.www.yosemite.wsclient.module.entities.generated.GetUserByIdRequest;
 import org.lanrara.www.yosemite.wsclient.module.entities.generated.InternalModuleErrorException_Exception;
 import org.lanrara.www.yosemite.wsclient.module.entities.generated.User;
@@ -45,10 +46,10 @@ public class WSCAuthImpl implements WSCAuthInterface {
 		// Perform Login
 		WSCLogin wsClientLogin = new WSCLogin();
 		if (isEncyptedPassword) {
-			wsClientLogin.secureLogin(username, password, module, "en");
+			wsClientLogin.secureLogin(username, password, module, WsClientConstants.DEFAULT_LANGUAGE);
 		}
 		else {
-			wsClientLogin.login(username, password, module, "en");
+			wsClientLogin.login(username, password, module, WsClientConstants.DEFAULT_LANGUAGE);
 		}
 		
 		// Get User Language
@@ -85,8 +86,7 @@ public class WSCAuthImpl implements WSCAuthInterface {
 		request.setModuleSessionId(wsClientLogin.getModuleWSSessionId());
 		request.setUserId(wsClientLogin.getUserId());
 		
-		User user = wsClientLogin.getModuleWSO().getUserById(request);
-		return user;
+		return wsClientLogin.getModuleWSO().getUserById(request);
 	}
 
 

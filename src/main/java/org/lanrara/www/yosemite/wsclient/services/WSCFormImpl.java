@@ -86,8 +86,8 @@ public class WSCFormImpl extends WSCAbstract implements WSCFormInterface  {
      */
     public WSCFormImpl(WSCLogin wsClientLogin, boolean saveinc, boolean autosubmit) {
         super(wsClientLogin);
-        wsClientPropertiesMap.put("saveincompleteforms", saveinc);
-        wsClientPropertiesMap.put("automaticallysubmitforms", autosubmit);
+        wsClientPropertiesMap.put(WsClientConstants.PROPERTY_SAVEINCOMPLETEFORMS, saveinc);
+        wsClientPropertiesMap.put(WsClientConstants.PROPERTY_AUTOMATICALLYSUBMITFORMS, autosubmit);
     }     
     
     
@@ -128,8 +128,8 @@ public class WSCFormImpl extends WSCAbstract implements WSCFormInterface  {
      */
     public WSCFormImpl(Long serverWSSessionId, Long moduleWSSessionId, Long userId, Long moduleId, String module, String language, boolean saveinc, boolean autosubmit) throws ModuleNotFoundException {
         super(serverWSSessionId, moduleWSSessionId, userId, moduleId, module, language);
-        wsClientPropertiesMap.put("saveincompleteforms", saveinc);
-        wsClientPropertiesMap.put("automaticallysubmitforms", autosubmit);
+        wsClientPropertiesMap.put(WsClientConstants.PROPERTY_SAVEINCOMPLETEFORMS, saveinc);
+        wsClientPropertiesMap.put(WsClientConstants.PROPERTY_AUTOMATICALLYSUBMITFORMS, autosubmit);
     }
 
     public WSCFormImpl(Long serverWSSessionId, Long moduleWSSessionId, Long userId, Long moduleId, String module, String language) throws ModuleNotFoundException {
@@ -305,7 +305,7 @@ public class WSCFormImpl extends WSCAbstract implements WSCFormInterface  {
                                     if (!values.isEmpty()) {
                                         for (String value : values) {
                                             //Check if question is a date and if the answer parse it into another date format
-                                            if ("date".equals(questionType) && value != null) {
+                                            if (WsClientConstants.FORM_QUESTIONTYPE_DATE.equals(questionType) && value != null) {
                                                 String currFormat = SmartDateFormart.determineDateFormat(value);
                                                 if (currFormat != null) {
                                                     DateFormat currDateFormat = new SimpleDateFormat(currFormat);
@@ -320,7 +320,7 @@ public class WSCFormImpl extends WSCAbstract implements WSCFormInterface  {
                                                 }
                                             }
                                             //Check if question for IV SURGEON or IV STAFF to get the userId that is stored in the mapping
-                                            if ("IV_SURGEON".equals(questionName) || "IV_STAFF".equals(questionName)) {
+                                            if (WsClientConstants.FORM_SPECIALQUESTION_IVSURGEON.equals(questionName) || WsClientConstants.FORM_SPECIALQUESTION_IVSTAFF.equals(questionName)) {
                                                 //Get the user id accordingly to the mapping
                                                 if (value != null) {
                                                     String userIdIvSurgeonIvStaff = usersMappingsMap.get(value);
@@ -335,11 +335,11 @@ public class WSCFormImpl extends WSCAbstract implements WSCFormInterface  {
                                                 }
                                             }
                                             //Add the questions of type IV for intervention, location and pathology
-                                            if ("IV_DATE_QUESTION".equals(questionName)) {
+                                            if (WsClientConstants.FORM_SPECIALQUESTION_IVDATE.equals(questionName)) {
                                                 ivInterventionQuestion = value;
-                                            } else if ("IV_LOCATION_QUESTION".equals(questionName)) {
+                                            } else if (WsClientConstants.FORM_SPECIALQUESTION_IVLOCATION.equals(questionName)) {
                                                 ivLocationQuestion = value;
-                                            } else if ("IV_PATHOLOGY_QUESTION".equals(questionName)) {
+                                            } else if (WsClientConstants.FORM_SPECIALQUESTION_IVPATHOLOGY.equals(questionName)) {
                                                 //Concatenate pathology questions
                                                 if (ivPathologyQuestion != null) {
                                                     ivPathologyQuestion = ivPathologyQuestion + ",";
@@ -421,7 +421,7 @@ public class WSCFormImpl extends WSCAbstract implements WSCFormInterface  {
                             insertFormRequest.setCaseId(formCaseId);
                             insertFormRequest.setDeptId(departmentid);
                             insertFormRequest.setFormData(formData);
-                            insertFormRequest.setSaveFormIncomplete(wsClientPropertiesMap.get("saveincompleteforms"));
+                            insertFormRequest.setSaveFormIncomplete(wsClientPropertiesMap.get(WsClientConstants.PROPERTY_SAVEINCOMPLETEFORMS));
                             Long newFormDataId = wsClientLogin.getServerWSO().insertForm(insertFormRequest);
                             parentFormVO.setFormdataid(newFormDataId);
                             parentFormVO.setFormId(formId);
@@ -462,7 +462,7 @@ public class WSCFormImpl extends WSCAbstract implements WSCFormInterface  {
         resultFormVO.setFormDataId(formDataId);
 
 
-        if (Boolean.TRUE.equals(wsClientPropertiesMap.get("automaticallysubmitforms"))) {
+        if (Boolean.TRUE.equals(wsClientPropertiesMap.get(WsClientConstants.PROPERTY_AUTOMATICALLYSUBMITFORMS))) {
             submitFormDataFromPatient(formDataId,formCreatorId, resultFormVO);
             if (resultFormVO.isSuccess() && !resultFormVO.hasWarnings()) {
                 resultFormVO.setSubmitted(true);
@@ -583,7 +583,7 @@ public class WSCFormImpl extends WSCAbstract implements WSCFormInterface  {
         request.setDepartmentId(departmentId);
         request.setPatientId(patientId);
         request.setServerSessionId(wsClientLogin.getServerWSSessionId());
-        request.setLanguage("en");
+        request.setLanguage(WsClientConstants.DEFAULT_LANGUAGE);
 
         try {
             GetListOfFormDataResponse response = wsClientLogin.getServerWSO().getListOfFormData(request);
@@ -665,7 +665,7 @@ public class WSCFormImpl extends WSCAbstract implements WSCFormInterface  {
                 for (GetListOfFormDataResponse.FormData existingFormData : existingFormDataListByPatient) {
                     //Get the form type of the existing form data. Don't remove if the form type is r
                     String formType = existingFormData.getFormType();
-                    if (!"r".equals(formType)) {
+                    if (!WsClientConstants.FORM_TYPE_REVISION.equals(formType)) {
                         Long formDataId = existingFormData.getFormDataId();
                         String formName = (existingFormData.getFormName() != null && existingFormData.getFormName().trim().length() > 0) ? existingFormData.getFormName() : null;
                         String ivLocation = (existingFormData.getIvLocationId() != null && existingFormData.getIvLocationId().trim().length() > 0) ? existingFormData.getIvLocationId() : null;
@@ -702,7 +702,7 @@ public class WSCFormImpl extends WSCAbstract implements WSCFormInterface  {
     
     private boolean checkIfFormExistsAndItIsSubmitted(Long departmentId, Long patientId, String newFormName, String newIvInterventionDate, String newIvLocation, String newIvPathology, WSCResult result) {
        GetListOfFormDataResponse.FormData formData = getFormDataByHashCode(departmentId, patientId, newFormName, newIvInterventionDate, newIvLocation, newIvPathology, result);
-       return (formData != null && "submitted".equals(formData.getStatus().toLowerCase()));
+       return (formData != null && WsClientConstants.FORM_STATE_SUBMITTED.equals(formData.getStatus().toLowerCase()));
     }
     
     
@@ -716,7 +716,7 @@ public class WSCFormImpl extends WSCAbstract implements WSCFormInterface  {
             for (GetListOfFormDataResponse.FormData existingFormData : existingFormDataListByPatient) {
                 //Get the form type of the existing form data. Skip it if the form type is r
                 String formType = existingFormData.getFormType();
-                if (!"r".equals(formType)) {
+                if (!WsClientConstants.FORM_TYPE_REVISION.equals(formType)) {
                     String formName = (existingFormData.getFormName() != null && existingFormData.getFormName().trim().length() > 0) ? existingFormData.getFormName() : null;
                     String ivLocation = (existingFormData.getIvLocationId() != null && existingFormData.getIvLocationId().trim().length() > 0) ? existingFormData.getIvLocationId() : null;
                     String ivPathology = (existingFormData.getIvPathologyId() != null && existingFormData.getIvPathologyId().trim().length() > 0) ? existingFormData.getIvPathologyId() : null;
@@ -752,7 +752,7 @@ public class WSCFormImpl extends WSCAbstract implements WSCFormInterface  {
         getListOfFormDataRequest.setServerSessionId(wsClientLogin.getServerWSSessionId());
         getListOfFormDataRequest.setDepartmentId(departmentId);
         getListOfFormDataRequest.setPatientId(patientId);
-        getListOfFormDataRequest.setLanguage("en");
+        getListOfFormDataRequest.setLanguage(WsClientConstants.DEFAULT_LANGUAGE);
 
         try {
             GetListOfFormDataResponse getListOfFormDataResponse = wsClientLogin.getServerWSO().getListOfFormData(getListOfFormDataRequest);

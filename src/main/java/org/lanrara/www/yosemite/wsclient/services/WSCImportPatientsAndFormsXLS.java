@@ -27,6 +27,7 @@ import org.apache.poi.hssf.usermodel.HSSFSheet;
 import org.apache.poi.hssf.usermodel.HSSFWorkbook;
 import org.apache.poi.ss.usermodel.Cell;
 import org.apache.poi.ss.usermodel.Row;
+import org.lanrara.www.yosemite.wsclient.constants.WsClientConstants;
 import org.lanrara.www.yosemite.wsclient.exceptions.FilesToImportNotFoundException;
 import org.lanrara.www.yosemite.wsclient.exceptions.UserIsNotLoginException;
 import org.lanrara.www.yosemite.wsclient.lanrara.entities.generated.InternalServerErrorException_Exception;
@@ -351,7 +352,7 @@ public class WSCImportPatientsAndFormsXLS extends
 		
 		importantAnswers = new HashMap<Integer, String>();
 		importantAnswers.put(0, "MRN");
-		importantAnswers.put(1, "IV_DATE_QUESTION");
+		importantAnswers.put(1, WsClientConstants.FORM_SPECIALQUESTION_IVDATE);
 
 		primaryForms = new HashSet<String>();
 		primaryForms.add("SSE_PRIM_06");
@@ -361,9 +362,9 @@ public class WSCImportPatientsAndFormsXLS extends
 		primaryForms.add("SSE_PRIM_2011");
 
 		commonQuestions = new HashMap<Integer, String>();
-		commonQuestions.put(4, "IV_DATE_QUESTION");
-		commonQuestions.put(2, "IV_PROCEDURE_QUESTION");
-		commonQuestions.put(100, "IV_LOCATION_QUESTION");
+		commonQuestions.put(4, WsClientConstants.FORM_SPECIALQUESTION_IVDATE);
+		commonQuestions.put(2, WsClientConstants.FORM_SPECIALQUESTION_IVPROCEDURE);
+		commonQuestions.put(100, WsClientConstants.FORM_SPECIALQUESTION_IVLOCATION);
 		commonQuestions.put(8, "LOCATION");
 		commonQuestions.put(17, "COMPLICATIONS");
 		commonQuestions.put(18, "OTHER_COMPLICATIONS");
@@ -405,7 +406,7 @@ public class WSCImportPatientsAndFormsXLS extends
 			ServerSessionTimeoutException_Exception,
 			InternalServerErrorException_Exception,
 			InternalModuleErrorException_Exception {
-		return super.importFilesFromDirectoryPath(".xls");
+		return super.importFilesFromDirectoryPath(WsClientConstants.XLS_EXTENSION);
 	}
 
 	@Override
@@ -442,14 +443,14 @@ public class WSCImportPatientsAndFormsXLS extends
 			if (rowCnt == 0) {
 				totalCells = row.getPhysicalNumberOfCells();
 				copyRow(sheet, resultSheet, rowCnt, 0, df);
-				resultSheet.getRow(0).createCell((totalCells + 1), 1)
+				resultSheet.getRow(0).createCell((totalCells + 1), Cell.CELL_TYPE_STRING)
 						.setCellValue("PROBLEM");
 				// skip first row (description row)
 			} else if (rowCnt > 0) {
 
 				boolean hasErrors = false;
 				String error = "";
-				WSCResultPatient wSCResultPatient = null;
+				WSCResultPatient resultPatientVO = null;
 				Long patientId = null;
 				WSCPatient patientVO = null;
 				String caseId = null;
@@ -481,38 +482,35 @@ public class WSCImportPatientsAndFormsXLS extends
 
 						// If a number was entered as a date, we change the
 						// result with the parsing of the DateFormatter
-						if ("IV_DATE_QUESTION".equals(importantAnswers
+						if (WsClientConstants.FORM_SPECIALQUESTION_IVDATE.equals(importantAnswers
 								.get(cellCnt))
-								|| "IV_DATE_QUESTION".equals(commonQuestions
+								|| WsClientConstants.FORM_SPECIALQUESTION_IVDATE.equals(commonQuestions
 										.get(cellCnt))) {
-							type = 2;
+							type = Cell.CELL_TYPE_FORMULA;
 						}
 
 						switch (type) {
-						case 0:
-							// == Cell.CELL_TYPE_NUMERIC
+						case Cell.CELL_TYPE_NUMERIC:
 							try {
 								valueNum = cell.getNumericCellValue();
 								valueStr = BigDecimal.valueOf(valueNum).stripTrailingZeros().toPlainString();
 							} catch (Exception ex) {
 								throw new RuntimeException("Row: "
 										+ excelRowCnt + " Cell: " + excelCellCnt
-										+ " Type: " + 0 + " " + ex);
+										+ " Type: " + Cell.CELL_TYPE_NUMERIC + " " + ex);
 							}
 							break;
-						case 4:
-							// == Cell.CELL_TYPE_BOOLEAN
+						case Cell.CELL_TYPE_BOOLEAN:
 							try {
 								valueBoolean = cell.getBooleanCellValue();
 								valueStr = "" + valueBoolean;
 							} catch (Exception ex) {
 								throw new RuntimeException("Row: "
 										+ excelRowCnt + " Cell: " + excelCellCnt
-										+ " Type: " + 4 + " " + ex);
+										+ " Type: " + Cell.CELL_TYPE_BOOLEAN + " " + ex);
 							}
 							break;
-						case 1:
-							// == Cell.CELL_TYPE_STRING
+						case Cell.CELL_TYPE_STRING:
 							try {
 								valueStr = cell.getStringCellValue();
 
@@ -527,15 +525,14 @@ public class WSCImportPatientsAndFormsXLS extends
 							} catch (Exception ex) {
 								throw new RuntimeException("Row: "
 										+ excelRowCnt + " Cell: " + excelCellCnt
-										+ " Type: " + 1 + " " + ex);
+										+ " Type: " + Cell.CELL_TYPE_STRING + " " + ex);
 							}
 							break;
-						case 2:
-							// == Cell.CELL_TYPE_FORMULA FORMULA
+						case Cell.CELL_TYPE_FORMULA:
 							try {
-								if ("IV_DATE_QUESTION".equals(importantAnswers
+								if (WsClientConstants.FORM_SPECIALQUESTION_IVDATE.equals(importantAnswers
 										.get(cellCnt))
-										|| "IV_DATE_QUESTION"
+										|| WsClientConstants.FORM_SPECIALQUESTION_IVDATE
 												.equals(commonQuestions
 														.get(cellCnt))) {
 									valueDate = cell.getDateCellValue();
@@ -546,11 +543,10 @@ public class WSCImportPatientsAndFormsXLS extends
 							} catch (Exception ex) {
 								throw new RuntimeException("Row: "
 										+ excelRowCnt + " Cell: " + excelCellCnt
-										+ " Type: " + 2 + " " + ex);
+										+ " Type: " + Cell.CELL_TYPE_FORMULA + " " + ex);
 							}
 							break;
-						case 3:
-							// == Cell.CELL_TYPE_BLANK
+						case Cell.CELL_TYPE_BLANK:
 							break;
 						default:
 						}
@@ -560,11 +556,11 @@ public class WSCImportPatientsAndFormsXLS extends
 						patientId = mrnPatientIdMap.get(mrn); // patient id
 
 						if (patientId == null) {
-							WSCPatientInterface wSCPatientInterface = new WSCPatientImpl(
+							WSCPatientInterface patientClient = new WSCPatientImpl(
 									wsClientLogin);
-							wSCResultPatient = wSCPatientInterface
+							resultPatientVO = patientClient
 									.searchPatient(departmentId, mrn);
-							patientId = wSCResultPatient.getPatientVO()
+							patientId = resultPatientVO.getPatientVO()
 									.getPatientid();
 
 							if (patientId == null) {
@@ -584,7 +580,7 @@ public class WSCImportPatientsAndFormsXLS extends
 						excelCellCnt++;
 						continue;
 
-					} else if ("IV_DATE_QUESTION".equals(importantAnswers
+					} else if (WsClientConstants.FORM_SPECIALQUESTION_IVDATE.equals(importantAnswers
 							.get(cellCnt))) {
 
 						interventionDate = valueStr;
@@ -601,9 +597,9 @@ public class WSCImportPatientsAndFormsXLS extends
 						String interventionDateOfForm = "";
 						if (comiLocation == null) {
 							
-							WSCFormInterface wSCFormInterface = new WSCFormImpl(
+							WSCFormInterface formClient = new WSCFormImpl(
 									wsClientLogin);
-							WSCResult<List<WSCForm>> existingFormDataListByPatient = wSCFormInterface
+							WSCResult<List<WSCForm>> existingFormDataListByPatient = formClient
 									.getAllFormsData(departmentId, patientId);
 
 							String ivLocation = null;
@@ -739,7 +735,7 @@ public class WSCImportPatientsAndFormsXLS extends
 									+ excelCellCnt + error);
 							hasErrors = true;
 							break;
-						} else if ("IV_PROCEDURE_QUESTION"
+						} else if (WsClientConstants.FORM_SPECIALQUESTION_IVPROCEDURE
 								.equals(commonQuestions.get(cellCnt))) {
 							interval = valueStr;
 						}
@@ -815,7 +811,7 @@ public class WSCImportPatientsAndFormsXLS extends
 				if (hasErrors) {
 					copyRow(sheet, resultSheet, row.getRowNum(), rowErrorsCnt + 1, df);
 					resultSheet.getRow(rowErrorsCnt + 1)
-							.createCell((totalCells + 1), 1).setCellValue(error);
+							.createCell((totalCells + 1), Cell.CELL_TYPE_STRING).setCellValue(error);
 					rowErrorsCnt++;
 				} else {
 					patientVO = mrnWSCPatientMap.get(mrn);

@@ -18,6 +18,7 @@ import javax.xml.validation.Schema;
 import javax.xml.validation.SchemaFactory;
 import javax.xml.validation.Validator;
 
+import org.lanrara.www.yosemite.wsclient.constants.WsClientConstants;
 import org.lanrara.www.yosemite.wsclient.exceptions.FilesToImportNotFoundException;
 import org.lanrara.www.yosemite.wsclient.exceptions.ModuleNotFoundException;
 import org.lanrara.www.yosemite.wsclient.exceptions.UserIsNotLoginException;
@@ -37,8 +38,8 @@ public class WSCImportPatientsAndFormsXML extends
 		WSCImportPatientsAndFormsAbstract {
 
 	private Validator validator;
-	private XMLReader xMLReader;
-	private WSCXMLParserHandler ssClientXMLParserHandler;
+	private XMLReader xmlReader;
+	private WSCXMLParserHandler xmlParserHandler;
 
     public WSCImportPatientsAndFormsXML(
             WSCLogin wsClientLogin, 
@@ -72,26 +73,23 @@ public class WSCImportPatientsAndFormsXML extends
 			InternalServerErrorException_Exception,
 			InternalModuleErrorException_Exception {
 
-		return super.importFilesFromDirectoryPath(".xml");
+		return super.importFilesFromDirectoryPath(WsClientConstants.XML_EXTENSION);
 	}
 
 	@Override
 	public void importFromByteArray(byte[] bytes, WSCResultImport resultImportVO)
 			throws UnsupportedEncodingException, IOException {
 
-		StreamSource streamSource;
-
-
-        streamSource = new StreamSource(new ByteArrayInputStream(bytes));
+        StreamSource streamSource = new StreamSource(new ByteArrayInputStream(bytes));
 
         try {
             validator.validate(streamSource);
 
-            Reader reader = new InputStreamReader(new ByteArrayInputStream(bytes), "UTF-8");
+            Reader reader = new InputStreamReader(new ByteArrayInputStream(bytes), WsClientConstants.XMLENCONDING_UTF8);
             InputSource inputSource = new InputSource(reader);
-            inputSource.setEncoding("UTF-8");
+            inputSource.setEncoding(WsClientConstants.XMLENCONDING_UTF8);
 
-            xMLReader.parse(inputSource);
+            xmlReader.parse(inputSource);
 
             resultImportVO.setSuccess(true);
             resultImportVO.setWarnings(false);
@@ -128,7 +126,7 @@ public class WSCImportPatientsAndFormsXML extends
 		}
 
 		if (resultImportVO.isSuccess()) {
-			WSCImport importVO = ssClientXMLParserHandler.getImportVO();
+			WSCImport importVO = xmlParserHandler.getImportVO();
 			importData(importVO, resultImportVO);
 		}
 	}
@@ -136,16 +134,16 @@ public class WSCImportPatientsAndFormsXML extends
 	private void init(Long moduleId)
 			throws UnsupportedEncodingException, SAXException {
 
-		String xsdModuleFilePath = "/org/lanrara/www/yosemite/wsclient/constants/xsd/"
-				+ "ImportPatientsAndFormsModule" + moduleId + ".xsd";
+		String xsdModuleFilePath = WsClientConstants.XSD_RESOURCE_PATH + moduleId
+				+ WsClientConstants.XSD_EXTENSION;
 
 		SchemaFactory factory = SchemaFactory
-				.newInstance("http://www.w3.org/2001/XMLSchema");
+				.newInstance(XMLConstants.W3C_XML_SCHEMA_NS_URI);
 
 		InputStream xsdInputStream = getClass().getResourceAsStream(
 				xsdModuleFilePath);
 		BufferedReader xsdReader = new BufferedReader(new InputStreamReader(
-				xsdInputStream, "UTF-8"));
+				xsdInputStream, WsClientConstants.XMLENCONDING_UTF8));
 		Source schemaSource = new StreamSource(xsdReader);
 		Schema schema = factory.newSchema(schemaSource);
 		validator = schema.newValidator();
@@ -153,13 +151,13 @@ public class WSCImportPatientsAndFormsXML extends
 		validator.setProperty(XMLConstants.ACCESS_EXTERNAL_DTD, "");
 		validator.setProperty(XMLConstants.ACCESS_EXTERNAL_SCHEMA, "");
 
-		xMLReader = XMLReaderFactory.createXMLReader();
+		xmlReader = XMLReaderFactory.createXMLReader();
 		// no external entities while parsing imported documents
-		xMLReader.setFeature("http://xml.org/sax/features/external-general-entities", false);
-		xMLReader.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
-		xMLReader.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
-		ssClientXMLParserHandler = new WSCXMLParserHandler();
-		xMLReader.setContentHandler(ssClientXMLParserHandler);
-		xMLReader.setErrorHandler(ssClientXMLParserHandler);
+		xmlReader.setFeature("http://xml.org/sax/features/external-general-entities", false);
+		xmlReader.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+		xmlReader.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+		xmlParserHandler = new WSCXMLParserHandler();
+		xmlReader.setContentHandler(xmlParserHandler);
+		xmlReader.setErrorHandler(xmlParserHandler);
 	}
 }

@@ -34,13 +34,12 @@ public class WSCImportPatientsAndFormsXMLMultiThread extends WSCImportPatientsAn
 	public void importData(WSCImport importVO, WSCResultImport resultImportVO) {
         List<WSCPatient> patientVOList = importVO.getPatientVOList();
         if (!patientVOList.isEmpty()) {
-            int NUMBER_OF_THREADS_TO_USE = patientVOList.size();
-			ExecutorService executor = Executors.newFixedThreadPool(NUMBER_OF_THREADS_TO_USE);
+			ExecutorService executor = Executors.newFixedThreadPool(patientVOList.size());
 			ArrayList<Future<String>> tasksTriggered = new ArrayList<Future<String>>();
 			for(WSCPatient patientVO:patientVOList) {
 				
-				MultiThreadedImportPatientsAndFormsTask currentGenerateCaseNumbersThreadTask = new MultiThreadedImportPatientsAndFormsTask(wsClientLogin, patientVO, resultImportVO, wsClientPropertiesMap);
-				Future<String> futureTaskOutput = executor.submit(currentGenerateCaseNumbersThreadTask);
+				MultiThreadedImportPatientsAndFormsTask importPatientsAndFormsTask = new MultiThreadedImportPatientsAndFormsTask(wsClientLogin, patientVO, resultImportVO, wsClientPropertiesMap);
+				Future<String> futureTaskOutput = executor.submit(importPatientsAndFormsTask);
 				tasksTriggered.add(futureTaskOutput);
 				
 			}
@@ -50,8 +49,8 @@ public class WSCImportPatientsAndFormsXMLMultiThread extends WSCImportPatientsAn
 				try {					
 					String patientInfo = currentImportPatientsAndFormsTask.get();
 					System.out.println(patientInfo);
-				} catch(Exception ignoreE) {
-					throw new RuntimeException(ignoreE);
+				} catch(Exception ex) {
+					throw new RuntimeException(ex);
 				}
 			}
         }
@@ -74,7 +73,7 @@ public class WSCImportPatientsAndFormsXMLMultiThread extends WSCImportPatientsAn
 		public String call() throws Exception {
 			WSCImportPatientsAndFormsXML wsClientImportPatientsAndFormsXML = new WSCImportPatientsAndFormsXMLMultiThread(wsClientLogin, null, wsClientPropertiesMap);
 			wsClientImportPatientsAndFormsXML.importPatient(patientVO, resultImportVO);
-			Long departmentId = patientVO.getDepartmentid()!= null ?patientVO.getDepartmentid():null;
+			Long departmentId = patientVO.getDepartmentid();
 			String mrn = patientVO.getMrn() == null || patientVO.getMrn().length() <= 0 ? null : patientVO.getMrn();
 			String dobStr = patientVO.getDob();
 			String gender = patientVO.getGender() == null || patientVO.getGender().length() <= 0 ? null : patientVO.getGender();

@@ -61,8 +61,7 @@ public class WSCPatientImpl extends WSCAbstract implements WSCPatientInterface {
 	*/
 	@Override
 	public WSCResultPatient addPatient(WSCPatient patientVO) {
-		WSCResultPatient resultPatientVO = addOrModifyPatientImpl(patientVO);
-		return resultPatientVO;
+		return addOrModifyPatientImpl(patientVO);
 	}
 
 	/**
@@ -76,8 +75,7 @@ public class WSCPatientImpl extends WSCAbstract implements WSCPatientInterface {
 	*/
 	@Override
 	public WSCResultPatient modifyPatient(WSCPatient patientVO) {
-		WSCResultPatient resultPatientVO = addOrModifyPatientImpl(patientVO);
-		return resultPatientVO;
+		return addOrModifyPatientImpl(patientVO);
 	}
 	
 	/**
@@ -99,9 +97,7 @@ public class WSCPatientImpl extends WSCAbstract implements WSCPatientInterface {
 			patientVO.setPatientid(resultPatientVO.getId());
 		}
 			
-		WSCResultPatient resultPatientVO = addOrModifyPatientImpl(patientVO);
-		
-		return resultPatientVO;
+		return addOrModifyPatientImpl(patientVO);
 	}
 	
 
@@ -208,8 +204,7 @@ public class WSCPatientImpl extends WSCAbstract implements WSCPatientInterface {
 			request.setPatientId(patientId);
 			
 			try {
-				PatientArray patientArray;
-				patientArray = wsClientLogin.getModuleWSO().getPatientById(request);
+				PatientArray patientArray = wsClientLogin.getModuleWSO().getPatientById(request);
 				if (patientArray != null) {
 	    			Patient patient = null;  // potentially there are multiple patients for (patientId). But we need to get the one for (deptId)
 	    			for (Patient p : patientArray.getItem()) {
@@ -227,7 +222,7 @@ public class WSCPatientImpl extends WSCAbstract implements WSCPatientInterface {
 			    		patientVO.setCountry(patient.getCountryId());
 			    		patientVO.setDepartmentid(patient.getDeptId());
 			    		patientVO.setLanguage(patient.getLanguage());
-						patientVO.setSsn((patient.getSsn() != null) ? Long.valueOf(Long.parseLong(patient.getSsn())) : null);
+						patientVO.setSsn((patient.getSsn() != null) ? Long.valueOf(patient.getSsn()) : null);
 						
 						HashMap<String, PatientField> patientFieldsMap = getPatientFieldsMap(patientVO.getDepartmentid(), resultPatientVO);
 						if (resultPatientVO.isSuccess()) {

@@ -1,6 +1,7 @@
 package org.lanrara.www.yosemite.wsclient.user;
 
 import org.lanrara.www.yosemite.wsclient.connection.WSCConnection;
+import org.lanrara.www.yosemite.wsclient.constants.WsClientConstants;
 import org.lanrara.www.yosemite.wsclient.exceptions.ModuleNotFoundException;
 import org.lanrara.www.yosemite.wsclient.lanrara.entities.generated.InternalServerErrorException_Exception;
 import org.lanrara.www.yosemite.wsclient.lanrara.entities.generated.LoginToServerRequest;
@@ -89,16 +90,16 @@ public class WSCLogin {
 				this.serverWSSessionId = getServerWSO().getServerSessionId();
 			}
 			
-			String encyptedPassword = encyptPassword("password");
+			String encyptedPassword = encyptPassword(WsClientConstants.TESTCONNECTIVITY_PASSWORD);
 			LoginToModuleRequest loginToModuleRequest = new LoginToModuleRequest();
 			loginToModuleRequest.setServerSessionId(this.serverWSSessionId);
-			loginToModuleRequest.setUserName("username");
+			loginToModuleRequest.setUserName(WsClientConstants.TESTCONNECTIVITY_USERNAME);
 			loginToModuleRequest.setPassWord(encyptedPassword);
 			
 			getModuleWSO().loginToModule(loginToModuleRequest);	
 		}
 		catch(InternalModuleErrorException_Exception imee) {
-			if (imee.getMessage() == null || !imee.getMessage().toLowerCase().contains("Bad username or password".toLowerCase())) {
+			if (imee.getMessage() == null || !imee.getMessage().toLowerCase().contains(WsClientConstants.TESTCONNECTIVITY_ERROR.toLowerCase())) {
 				throw new InternalModuleErrorException_Exception(imee.getMessage(), imee.getFaultInfo(), imee.getCause());
 			}
 		}
@@ -172,9 +173,7 @@ public class WSCLogin {
 	
 	
 	private String encyptPassword(String password) {
-		String encyptedPassword = SHA256.getHash(password);
-		
-		return encyptedPassword;
+		return SHA256.getHash(password);
 	}
 	
 	public LanraraModule getModuleWSO() {

@@ -5,6 +5,8 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.concurrent.TimeUnit;
 
+import org.lanrara.www.yosemite.wsclient.constants.WsClientConstants;
+
 public class PrettyPrint {
 
 	/**
@@ -13,7 +15,7 @@ public class PrettyPrint {
 	 */
 	public static void printExecutionTime(long startTime) {
 
-		Long endTime = new Date().getTime();
+		long endTime = new Date().getTime();
 
 		long totalTime = endTime - startTime;
 
@@ -31,36 +33,36 @@ public class PrettyPrint {
 		if (hours == 1) {
 			formatedTime.append(hours);
 			formatedTime.append(" ");
-			formatedTime.append("hour");
+			formatedTime.append(WsClientConstants.SYSTEM_TIMEHOUR);
 			formatedTime.append(" ");
 		} else if (hours > 1) {
 			formatedTime.append(hours);
 			formatedTime.append(" ");
-			formatedTime.append("hours");
+			formatedTime.append(WsClientConstants.SYSTEM_TIMEHOURS);
 			formatedTime.append(" ");
 		}
 
 		if (minutes == 1) {
 			formatedTime.append(minutes);
 			formatedTime.append(" ");
-			formatedTime.append("minute");
+			formatedTime.append(WsClientConstants.SYSTEM_TIMEMINUTE);
 			formatedTime.append(" ");
 		} else if (minutes > 1) {
 			formatedTime.append(minutes);
 			formatedTime.append(" ");
-			formatedTime.append("minutes");
+			formatedTime.append(WsClientConstants.SYSTEM_TIMEMINUTES);
 			formatedTime.append(" ");
 		}
 
 		if (seconds == 1) {
 			formatedTime.append(seconds);
 			formatedTime.append(" ");
-			formatedTime.append("second");
+			formatedTime.append(WsClientConstants.SYSTEM_TIMESECOND);
 			formatedTime.append(" ");
 		} else if (seconds == 0 || seconds > 1) {
 			formatedTime.append(seconds);
 			formatedTime.append(" ");
-			formatedTime.append("seconds");
+			formatedTime.append(WsClientConstants.SYSTEM_TIMESECONDS);
 			formatedTime.append(" ");
 		}
 
@@ -73,7 +75,7 @@ public class PrettyPrint {
 	 * @return the current time with spaces and colons replaced by underscores
 	 */
 	public static String getCurrentTime() {
-		DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+		DateFormat dateFormat = new SimpleDateFormat(WsClientConstants.SYSTEM_DATETIMEFORMAT);
 		Date date = new Date();
 		String dateFormatStr = dateFormat.format(date);
 		dateFormatStr = dateFormatStr.replaceAll("\\s+", "_");

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
+import org.lanrara.www.yosemite.wsclient.constants.WsClientConstants;
 import org.lanrara.www.yosemite.wsclient.vo.WSCAnswer;
 import org.lanrara.www.yosemite.wsclient.vo.WSCForm;
 import org.lanrara.www.yosemite.wsclient.vo.WSCImplant;
@@ -251,8 +252,7 @@ public class WSCXMLParserHandler extends DefaultHandler {
     }
 
     private void readText(char[] ch, int start, int length) throws SAXException {
-        String dateFormat = "dd.MM.yyyy";
-        DateFormat formatter = new SimpleDateFormat(dateFormat);
+        DateFormat formatter = new SimpleDateFormat(WsClientConstants.XML_DATEFORMAT);
         if (hasDepartmentId) {
             patientVO
                     .setDepartmentid(Long.parseLong(new String(ch, start, length)
