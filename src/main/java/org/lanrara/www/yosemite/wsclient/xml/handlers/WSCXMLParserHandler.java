@@ -338,7 +338,7 @@ public class WSCXMLParserHandler extends DefaultHandler {
                     Date dischargedate = formatter.parse(dischargedateStr);
                     patientVO.setDischargedate(dischargedate);
                 } catch (ParseException e) {
-                    throw new SAXException("The discharge date " + dischargedateStr + " is not a date (dd.MM.yyyy).");
+                    throw new SAXException("The discharge date " + dischargedateStr + " is not a date (" + WsClientConstants.XML_DATEFORMAT + ").");
                 }
             }
             hasDischargedate = false;
